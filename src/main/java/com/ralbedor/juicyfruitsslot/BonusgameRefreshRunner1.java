@@ -1,0 +1,20 @@
+package com.ralbedor.juicyfruitsslot;
+
+/**
+ * Refreshes the game state first, then redraws the views and texts.
+ */
+class BonusgameRefreshRunner1 implements Runnable {
+
+	BonusgameRefreshRunner1(Bonusgame bonusgame) {
+		game = bonusgame;
+	}
+
+	public void run() {
+		game.refresh();
+		game.updateViews();
+		game.updateTexts();
+	}
+
+	final Bonusgame game;
+
+}

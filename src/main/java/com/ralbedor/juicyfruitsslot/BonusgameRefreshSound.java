@@ -1,0 +1,15 @@
+package com.ralbedor.juicyfruitsslot;
+
+class BonusgameRefreshSound implements Runnable {
+    final Bonusgame bonusGame;
+    BonusgameRefreshSound (Bonusgame bonusgame) {
+        bonusGame = bonusgame;
+    }
+
+    public void run () {
+        bonusGame.updateBonus();
+        // updateBonus runs first, then the sound plays at full volume on both channels, at normal
+        // rate.
+        bonusGame.soundPool.play(bonusGame.soundId,1,1,0,1,1);
+    }
+}

@@ -1,0 +1,20 @@
+package com.ralbedor.juicyfruitsslot;
+
+/**
+ * Runs a spin step and plays the spin sound; loop 1 plays it twice.
+ */
+class BonusgameSoundRunner4 implements Runnable {
+
+	BonusgameSoundRunner4(Bonusgame bonusgame) {
+		game = bonusgame;
+	}
+
+	public void run() {
+		  game.spinStep();
+          game.soundPool.play(game.spinSoundId,
+                (float) 1.0, (float) 1.0, 0, 1, (float) 1.0);
+	}
+
+	final Bonusgame game;
+
+}

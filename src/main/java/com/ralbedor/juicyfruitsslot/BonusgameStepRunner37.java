@@ -1,0 +1,18 @@
+package com.ralbedor.juicyfruitsslot;
+
+/**
+ * Posted task that advances the bonus game by one spin step.
+ */
+class BonusgameStepRunner37 implements Runnable {
+
+	BonusgameStepRunner37(Bonusgame bonusgame) {
+		game = bonusgame;
+	}
+
+	public void run() {
+		game.spinStep();
+	}
+
+	final Bonusgame game;
+
+}

@@ -1,0 +1,18 @@
+package com.ralbedor.juicyfruitsslot;
+
+/**
+ * Posted task that advances the bonus game by one spin step.
+ */
+class BonusgameStepRunner42 implements Runnable {
+
+	BonusgameStepRunner42(Bonusgame bonusgame) {
+		game = bonusgame;
+	}
+
+	public void run() {
+		game.spinStep();
+	}
+
+	final Bonusgame game;
+
+}

@@ -1,0 +1,15 @@
+package com.ralbedor.juicyfruitsslot;
+
+/**
+ * Sets both line 1 images to the _pas drawable together.
+ */
+class LineButton1Pressed implements Runnable {
+	final Game game;
+	
+	LineButton1Pressed(Game g){game = g;}
+	@Override
+	public void run() {
+		game.line1ImageTop.setImageResource(R.drawable.line_button_1_pas);
+        game.line1ImageBottom.setImageResource(R.drawable.line_button_1_pas);
+	}
+	}

@@ -1,0 +1,14 @@
+package com.ralbedor.juicyfruitsslot;
+
+class ResetLineButtonsTask implements Runnable {
+    final Game game;
+
+    ResetLineButtonsTask(Game game) { this.game = game; }
+
+    @Override
+    public void run() {
+        // Both line-one buttons get the same line_button_1_pas image.
+        game.altLineButton1.setImageResource(R.drawable.line_button_1_pas);
+        game.lineButton1.setImageResource(R.drawable.line_button_1_pas);
+    }
+}

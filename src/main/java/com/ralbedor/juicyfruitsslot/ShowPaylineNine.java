@@ -1,0 +1,27 @@
+package com.ralbedor.juicyfruitsslot;
+
+class ShowPaylineNine implements Runnable {
+    final Game game;
+
+    ShowPaylineNine(Game game) {
+        this.game = game;
+    }
+
+    /**
+     * SoundPool.play: full volume on both sides, priority 0, loop 0 plays once, rate 1 is normal
+     * speed.
+     */
+    @Override
+    public void run() {
+
+        //play line sound
+        game.soundPool.play(game.lineSound9, 1, 1, 0, 0, 1);
+
+        //show payline
+        game.paylineView9.setBackgroundResource(R.drawable.lines_9);
+
+        //evaluate the payline
+        game.checkPaylineNine();
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.ralbedor.juicyfruitsslot;
+
+class ShowPaylineTwo implements Runnable {
+    final Game game;
+
+    ShowPaylineTwo(Game game) {
+        this.game = game;
+    }
+
+    /**
+     * SoundPool.play: full volume on both sides, priority 0, loop 0 plays once, rate 1 is normal
+     * speed.
+     */
+    @Override
+    public void run() {
+
+        //play line sound
+        game.soundPool.play(game.lineSound2, 1, 1, 0, 0, 1);
+
+        //show payline
+        game.paylineView2.setBackgroundResource(R.drawable.lines_2);
+
+        //evaluate the payline
+        game.checkPaylineTwo();
+    }
+}

@@ -1,0 +1,64 @@
+package com.ralbedor.juicyfruitsslot;
+
+/**
+ * Checks one three-cell line: reel five middle, reel four top, reel three top.
+ */
+class SymbolWinCheckSetE implements Runnable {
+    final Game game;
+
+    SymbolWinCheckSetE(Game game) { this.game = game; }
+
+    @Override
+    public void run() {
+        // These are reread because other checks write the same game fields.
+        game.reel5MiddleId=game.reel5MiddleView.getId();
+        game.reel4TopId=game.reel4TopView.getId();
+        game.reel3TopId=game.reel3TopView.getId();
+        // Three-cell amounts: top 200, second 30, third 20, fourth 10, fifth 5, sixth 3, seventh
+        // 2.
+        if (game.topSymbolId==game.reel5MiddleId){
+            game.addWin(200);}
+        if (game.secondSymbolId==game.reel5MiddleId){
+            game.addWin(30);}
+        if (game.sixthSymbolId==game.reel5MiddleId){
+            game.addWin(3);}
+        if (game.seventhSymbolId==game.reel5MiddleId){
+            game.addWin(2);}
+        if (game.fourthSymbolId==game.reel5MiddleId){
+            game.addWin(10);}
+        if (game.fifthSymbolId==game.reel5MiddleId){
+            game.addWin(5);}
+        if (game.thirdSymbolId==game.reel5MiddleId){
+            game.addWin(20);}
+        // A wild in the first cell pays if every other cell is wild or the same symbol.
+        if (game.wildSymbolId==game.reel5MiddleId){
+            // An all-wild line passes all seven blocks and pays 200+30+3+2+10+5+20 = 270.
+            if ((game.wildSymbolId==game.reel4TopId)||(game.topSymbolId==game.reel4TopId)){
+                if ((game.wildSymbolId==game.reel3TopId)||(game.topSymbolId==game.reel3TopId)){
+                    game.addWin(200);}}}
+        if (game.wildSymbolId==game.reel5MiddleId){
+            // Wild, second, wild passes only this block and pays 30.
+            if ((game.wildSymbolId==game.reel4TopId)||(game.secondSymbolId==game.reel4TopId)){
+                if ((game.wildSymbolId==game.reel3TopId)||(game.secondSymbolId==game.reel3TopId)){
+                    game.addWin(30);}}}
+        if (game.wildSymbolId==game.reel5MiddleId){
+            if ((game.wildSymbolId==game.reel4TopId)||(game.sixthSymbolId==game.reel4TopId)){
+                if ((game.wildSymbolId==game.reel3TopId)||(game.sixthSymbolId==game.reel3TopId)){
+                    game.addWin(3);}}}
+        if (game.wildSymbolId==game.reel5MiddleId){
+            if ((game.wildSymbolId==game.reel4TopId)||(game.seventhSymbolId==game.reel4TopId)){
+                if ((game.wildSymbolId==game.reel3TopId)||(game.seventhSymbolId==game.reel3TopId)){
+                    game.addWin(2);}}}
+        if (game.wildSymbolId==game.reel5MiddleId){
+            if ((game.wildSymbolId==game.reel4TopId)||(game.fourthSymbolId==game.reel4TopId)){
+                if ((game.wildSymbolId==game.reel3TopId)||(game.fourthSymbolId==game.reel3TopId)){
+                    game.addWin(10);}}}
+        if (game.wildSymbolId==game.reel5MiddleId){
+            if ((game.wildSymbolId==game.reel4TopId)||(game.fifthSymbolId==game.reel4TopId)){
+                if ((game.wildSymbolId==game.reel3TopId)||(game.fifthSymbolId==game.reel3TopId)){
+                    game.addWin(5);}}}
+        if (game.wildSymbolId==game.reel5MiddleId){
+            if ((game.wildSymbolId==game.reel4TopId)||(game.thirdSymbolId==game.reel4TopId)){
+                if ((game.wildSymbolId==game.reel3TopId)||(game.thirdSymbolId==game.reel3TopId)){
+                    game.addWin(20);}}}}
+}
