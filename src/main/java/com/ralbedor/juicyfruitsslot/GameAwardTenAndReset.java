@@ -9,8 +9,8 @@ class GameAwardTenAndReset implements Runnable {
     public void run () {
         // The win of 10 is added before the spin state changes.
         game.addWin(10);
-        // spinState is set to 1 before endSpin runs, so endSpin sees the new value.
-        game.spinState = 1;
-        game.endSpin();
+        // bonusSpins is set to 1 before startBonusGame runs, so the bonus round gets one spin.
+        game.bonusSpins = 1;
+        game.startBonusGame();
     }
 }

@@ -10,13 +10,13 @@ class PostPayoutResetRunnable implements Runnable
     }
 
     /**
-     * Adds a flat 50, then stores state 2 before applyGameState runs on it.
+     * Adds a flat 50, then sets two bonus spins before startBonusGame runs on them.
      */
     public void run()
     {
         game.addWinnings(50);
-        game.gameState = 2;
-        game.applyGameState();
+        game.bonusSpins = 2;
+        game.startBonusGame();
     }
     
 }

@@ -13,10 +13,11 @@ class WinLineChecker implements Runnable {
 	public void run() {
 		//lets see what we got
         game.reel1Id = game.reel1.getId();
-    	game.reel2Id = game.reel2.getId();
-    	game.reel3Id = game.reel3.getId();
-    	game.reel4Id = game.reel4.getId();
-    	game.reel5Id = game.reel5.getId();
+    	// The top line is reel1, reel4, reel7, reel10, reel13; reel2Id..reel5Id hold its cells here.
+    	game.reel2Id = game.reel4.getId();
+    	game.reel3Id = game.reel7.getId();
+    	game.reel4Id = game.reel10.getId();
+    	game.reel5Id = game.reel13.getId();
 
     	// Single-symbol checks read reel 1 only; the other four reels are ignored here.
     	if (game.id5000 == game.reel1Id){game.awardWin(5000);}
