@@ -423,6 +423,12 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 		handler.postDelayed(new ClearPaylineBackground(this), t += LINE_DELAY);
 		handler.postDelayed(new StartStarAnimations(this), t);
+		handler.postDelayed(this::awardStars, t);
+		handler.postDelayed(new FinishSpinRound(this), t + 2 * LINE_DELAY);
+	}
+
+	/** Three, four or five stars anywhere award a pay and open the bonus round. */
+	void awardStars() {
 		int stars = 0;
 		for (ImageView[] reel : cells) {
 			for (ImageView cell : reel) {
@@ -434,9 +440,8 @@ public class Game extends Activity implements View.OnClickListener {
 		if (stars >= 3) {
 			Runnable[] award = {new GameAwardTenAndReset(this), new PostPayoutResetRunnable(this),
 					new GrantBonusAndReset(this)};
-			handler.postDelayed(award[Math.min(stars, 5) - 3], t += LINE_DELAY);
+			handler.postDelayed(award[Math.min(stars, 5) - 3], LINE_DELAY);
 		}
-		handler.postDelayed(new FinishSpinRound(this), t + LINE_DELAY);
 	}
 
 	void prepareSpin() {
