@@ -23,8 +23,10 @@ final class GameRig {
     }
 
     static Game open() {
-        // Robolectric's MediaPlayer needs to know each source's length before it plays it.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Robolectric's MediaPlayer needs to know each source's length before it plays it. An
+        // hour: with a one-second loop, its shadow was seen to post playback events without end
+        // during a long idle.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
         Game game = Robolectric.buildActivity(Game.class).setup().get();
         idle(0);
         return game;
