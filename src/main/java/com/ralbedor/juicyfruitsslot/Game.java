@@ -625,6 +625,8 @@ public class Game extends Activity implements View.OnClickListener {
 			collectButton.setVisibility(View.INVISIBLE);
 			new ResetButtonBackgroundsTask(this).run();
 			new ShowStartButtonTask(this).run();
+			betMaxButton.setBackgroundResource(
+					betLevel == 0 ? R.drawable.button_betmax_pasive : R.drawable.button_betmax);
 		}
 	}
 

@@ -23,13 +23,17 @@ final class GameRig {
     }
 
     static Game open() {
+        music();
+        Game game = Robolectric.buildActivity(Game.class).setup().get();
+        idle(0);
+        return game;
+    }
+
+    static void music() {
         // Robolectric's MediaPlayer needs to know each source's length before it plays it. An
         // hour: with a one-second loop, its shadow was seen to post playback events without end
         // during a long idle.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
-        Game game = Robolectric.buildActivity(Game.class).setup().get();
-        idle(0);
-        return game;
     }
 
     static void idle(long millis) {
