@@ -1,8 +1,6 @@
 package com.ralbedor.juicyfruitsslot;
 
 import static com.ralbedor.juicyfruitsslot.GameRig.idle;
-import static com.ralbedor.juicyfruitsslot.GameRig.row;
-import static com.ralbedor.juicyfruitsslot.GameRig.row5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,12 +31,7 @@ public class BonusgameTest {
 
     @Test
     public void oneSpinFromTheStarsToTheGamesFreeSpins() {
-        Game game = GameRig.open();
-        game.findViewById(R.id.line_left_1).performClick();
-        int x = game.seventhSymbol;
-        int star = game.starSymbol;
-        GameRig.spinOnto(game, row(x, x, star, x, x), row(star, x, x, x, star), row5(x));
-        idle(GameRig.ROUND);
+        Game game = GameRig.threeStars();
         ShadowActivity.IntentForResult opened = shadowOf(game).getNextStartedActivityForResult();
 
         // The light takes 28 steps before the random extra distance (0 here): it lands on cell 4.

@@ -62,6 +62,17 @@ final class GameRig {
         show(game, rows);
     }
 
+    /** A whole round on line 1 that wins nothing but shows three stars. */
+    static Game threeStars() {
+        Game game = open();
+        game.findViewById(R.id.line_left_1).performClick();
+        int x = game.seventhSymbol;
+        int star = game.starSymbol;
+        spinOnto(game, row(x, x, star, x, x), row(star, x, x, x, star), row5(x));
+        idle(ROUND);
+        return game;
+    }
+
     static int[] row(int... symbols) {
         return symbols;
     }

@@ -92,12 +92,7 @@ public class PaylineTest {
 
     @Test
     public void threeStarsAwardTenAndOpenTheBonusWithOneSpin() {
-        Game game = GameRig.open();
-        game.findViewById(R.id.line_left_1).performClick();
-        int x = game.seventhSymbol;
-        int star = game.starSymbol;
-        GameRig.spinOnto(game, row(x, x, star, x, x), row(star, x, x, x, star), row5(x));
-        idle(GameRig.ROUND);
+        Game game = GameRig.threeStars();
 
         assertTrue(game.reel7.getDrawable() instanceof AnimationDrawable);
         assertTrue(((AnimationDrawable) game.reel7.getDrawable()).isRunning());
