@@ -332,14 +332,14 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 		if (firstTurning >= 0) {
 			// Stop now: the pending stops are dropped, and the first reel still turning and all
-			// after it stop at once.
+			// after it stop at once, before a second press could stop them again.
 			for (Runnable stop : pendingStops) {
 				handler.removeCallbacks(stop);
 			}
 			Runnable[] finish = {new RefreshSixViewsTask(this), new ResetAndRefreshViewsTask(this),
 					new ResetAndRefreshTask(this), new StopAndRefreshTask(this),
 					new UpdateAndRefreshTask(this)};
-			handler.post(finish[firstTurning]);
+			finish[firstTurning].run();
 		} else if (spinPhase == 1 && win == 0) {
 			startSpin();
 		}

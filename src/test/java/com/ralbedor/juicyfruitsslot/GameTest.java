@@ -52,12 +52,12 @@ public class GameTest {
         assertTrue(game.reelTurning[1]);
 
         game.startButton.performClick();
-        idle(0);
         for (boolean turning : game.reelTurning) {
             assertFalse(turning);
         }
-        // The dropped stops don't turn up later to change the result.
+        // Neither the dropped stops nor another press change the result.
         int[] stopped = cellIds(game);
+        game.startButton.performClick();
         idle(GameRig.ALL_STOPPED);
         assertArrayEquals(stopped, cellIds(game));
         assertEquals(991, game.balance);
