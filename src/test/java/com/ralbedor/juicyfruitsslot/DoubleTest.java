@@ -50,8 +50,8 @@ public class DoubleTest {
 
     @Test
     public void aHigherCardDoublesTheWinAndASecondTapIsIgnored() {
-        // The dealer's card is a 7 (rank 5), the player's a J (rank 9).
-        game.random = GameRig.scripted(5, 9);
+        // The dealer's card is a 7 (rank 5), the player's a J (rank 9); then two 5s.
+        game.random = GameRig.scripted(5, 9, 3, 3);
         game.doubleButton.performClick();
         idle(0);
         assertEquals(1, game.screenFlipper.getDisplayedChild());
@@ -64,6 +64,13 @@ public class DoubleTest {
         assertEquals(40, game.win);
         game.doubleCard4.performClick();
         assertEquals("", game.doubleCard4.getText().toString());
+        assertEquals(40, game.win);
+
+        // Double again: an even card keeps the win as it is.
+        game.doubleButton.performClick();
+        idle(0);
+        game.doubleCard4.performClick();
+        assertEquals("5", game.doubleCard4.getText().toString());
         assertEquals(40, game.win);
 
         game.collectButton.performClick();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.Arrays;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -103,6 +104,17 @@ public class GameTest {
         game.startButton.performClick();
         assertEquals(8, game.balance);
         assertFalse(game.reelTurning[0]);
+    }
+
+    @Test
+    public void theMusicPlaysOnTheScreenAndStopsWhenThePlayerLeaves() {
+        Game game = GameRig.open();
+        assertTrue(game.musicPlayer.isPlaying());
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(game.musicPlayer.isPlaying());
+        assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.s_menu_ckick));
+        assertTrue(game.isFinishing());
     }
 
     @Test
