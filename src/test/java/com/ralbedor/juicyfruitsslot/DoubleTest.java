@@ -1,9 +1,9 @@
 package com.ralbedor.juicyfruitsslot;
 
+import static com.ralbedor.juicyfruitsslot.GameRig.background;
 import static com.ralbedor.juicyfruitsslot.GameRig.idle;
 import static com.ralbedor.juicyfruitsslot.GameRig.row5;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -30,10 +30,6 @@ public class DoubleTest {
         assertEquals(View.INVISIBLE, game.startButton.getVisibility());
         assertEquals(View.INVISIBLE, game.betMaxButton.getVisibility());
         assertEquals(R.drawable.button_double, background(game.doubleButton));
-    }
-
-    int background(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     @Test

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Random;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -71,6 +73,15 @@ final class GameRig {
         spinOnto(game, row(x, x, star, x, x), row(star, x, x, x, star), row5(x));
         idle(ROUND);
         return game;
+    }
+
+    /** The drawable resource a view shows, as its image or its background. */
+    static int image(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     static int[] row(int... symbols) {

@@ -41,7 +41,7 @@ public class GameTest {
             assertTrue(Arrays.stream(game.symbols).anyMatch(symbol -> symbol == id));
         }
         // Each cell's image is its symbol's.
-        assertEquals(game.reel7.getId(), shadowOf(game.reel7.getDrawable()).getCreatedFromResId());
+        assertEquals(game.reel7.getId(), GameRig.image(game.reel7));
     }
 
     @Test
@@ -71,8 +71,8 @@ public class GameTest {
         idle(0);
         assertEquals(3, game.lines);
         assertEquals("Bet: 3", game.betView.getText().toString());
-        assertEquals(R.drawable.line_button_3, shadowOf(game.line3ImageBottom.getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.line_button_4_pas, shadowOf(game.line4ImageTop.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.line_button_3, GameRig.image(game.line3ImageBottom));
+        assertEquals(R.drawable.line_button_4_pas, GameRig.image(game.line4ImageTop));
 
         game.startButton.performClick();
         assertEquals(997, game.balance);
@@ -89,7 +89,7 @@ public class GameTest {
         game.betMaxButton.performClick();
         assertEquals(0, game.betLevel);
         assertEquals("Bet: 9", game.betView.getText().toString());
-        assertEquals(R.drawable.button_betmax_pasive, shadowOf(game.betMaxButton.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.button_betmax_pasive, GameRig.background(game.betMaxButton));
 
         game.betMaxButton.performClick();
         game.startButton.performClick();

@@ -1,6 +1,8 @@
 package com.ralbedor.juicyfruitsslot;
 
+import static com.ralbedor.juicyfruitsslot.GameRig.background;
 import static com.ralbedor.juicyfruitsslot.GameRig.idle;
+import static com.ralbedor.juicyfruitsslot.GameRig.image;
 import static com.ralbedor.juicyfruitsslot.GameRig.row;
 import static com.ralbedor.juicyfruitsslot.GameRig.row5;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,14 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The lines that pay after a spin, the stars and the bonus they open. */
 @RunWith(RobolectricTestRunner.class)
 public class PaylineTest {
-
-    int image(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    int background(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
-    }
 
     @Test
     public void aSpinOnAWinningLineShowsItBlinksItAndPays() {
