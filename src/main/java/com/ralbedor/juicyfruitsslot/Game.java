@@ -681,8 +681,7 @@ public class Game extends Activity implements View.OnClickListener {
 		showCard(card, rank);
 		if (rank < dealerRank) {
 			// The win is lost; after a look at the card the player is back at the reels.
-			win = 0;
-			refreshWin();
+			clearWin();
 			handler.postDelayed(new ResetGameStateTask(this), 1500);
 			return;
 		}
