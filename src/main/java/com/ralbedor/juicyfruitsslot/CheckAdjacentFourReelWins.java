@@ -27,43 +27,50 @@ class CheckAdjacentFourReelWins implements Runnable {
 
         //symbol1
         //#### ####
-        if (game.symbol1 == game.reel2Id) {
+        if (game.symbol1 == game.reel2Id && game.symbol1 == game.reel4Id
+                && game.symbol1 == game.reel7Id && game.symbol1 == game.reel10Id) {
             game.awardCredits(1000);
         }
 
         //symbol2
         //#### ####
-        if (game.symbol2 == game.reel2Id) {
+        if (game.symbol2 == game.reel2Id && game.symbol2 == game.reel4Id
+                && game.symbol2 == game.reel7Id && game.symbol2 == game.reel10Id) {
             game.awardCredits(100);
         }
 
         //symbol3
         //#### ####
-        if (game.symbol3 == game.reel2Id) {
+        if (game.symbol3 == game.reel2Id && game.symbol3 == game.reel4Id
+                && game.symbol3 == game.reel7Id && game.symbol3 == game.reel10Id) {
             game.awardCredits(5);
         }
 
         //symbol4
         //#### ####
-        if (game.symbol4 == game.reel2Id) {
+        if (game.symbol4 == game.reel2Id && game.symbol4 == game.reel4Id
+                && game.symbol4 == game.reel7Id && game.symbol4 == game.reel10Id) {
             game.awardCredits(3);
         }
 
         //symbol5
         //#### ####
-        if (game.symbol5 == game.reel2Id) {
+        if (game.symbol5 == game.reel2Id && game.symbol5 == game.reel4Id
+                && game.symbol5 == game.reel7Id && game.symbol5 == game.reel10Id) {
             game.awardCredits(30);
         }
 
         //symbol6
         //#### ####
-        if (game.symbol6 == game.reel2Id) {
+        if (game.symbol6 == game.reel2Id && game.symbol6 == game.reel4Id
+                && game.symbol6 == game.reel7Id && game.symbol6 == game.reel10Id) {
             game.awardCredits(10);
         }
 
         //symbol7
         //#### ####
-        if (game.symbol7 == game.reel2Id) {
+        if (game.symbol7 == game.reel2Id && game.symbol7 == game.reel4Id
+                && game.symbol7 == game.reel7Id && game.symbol7 == game.reel10Id) {
             game.awardCredits(50);
         }
 

@@ -26,43 +26,50 @@ class CheckAdjacentThreeReelWins implements Runnable {
 
         //symbol1
         //### ####
-        if (game.symbol1 == game.reel2Id) {
+        if (game.symbol1 == game.reel2Id && game.symbol1 == game.reel4Id
+                && game.symbol1 == game.reel7Id) {
             game.awardCredits(200);
         }
 
         //symbol2
         //### ####
-        if (game.symbol2 == game.reel2Id) {
+        if (game.symbol2 == game.reel2Id && game.symbol2 == game.reel4Id
+                && game.symbol2 == game.reel7Id) {
             game.awardCredits(30);
         }
 
         //symbol 3
         //### ####
-        if (game.symbol3 == game.reel2Id) {
+        if (game.symbol3 == game.reel2Id && game.symbol3 == game.reel4Id
+                && game.symbol3 == game.reel7Id) {
             game.awardCredits(3);
         }
 
         //symbol4
         //### ####
-        if (game.symbol4 == game.reel2Id) {
+        if (game.symbol4 == game.reel2Id && game.symbol4 == game.reel4Id
+                && game.symbol4 == game.reel7Id) {
             game.awardCredits(2);
         }
 
         //symbol5
         //### ####
-        if (game.symbol5 == game.reel2Id) {
+        if (game.symbol5 == game.reel2Id && game.symbol5 == game.reel4Id
+                && game.symbol5 == game.reel7Id) {
             game.awardCredits(10);
         }
 
         //symbol6
         //### ####
-        if (game.symbol6 == game.reel2Id) {
+        if (game.symbol6 == game.reel2Id && game.symbol6 == game.reel4Id
+                && game.symbol6 == game.reel7Id) {
             game.awardCredits(5);
         }
 
         //symbol7
         //### ####
-        if (game.symbol7 == game.reel2Id) {
+        if (game.symbol7 == game.reel2Id && game.symbol7 == game.reel4Id
+                && game.symbol7 == game.reel7Id) {
             game.awardCredits(20);
         }
 

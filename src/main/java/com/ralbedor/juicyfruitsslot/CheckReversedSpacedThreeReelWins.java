@@ -26,43 +26,50 @@ class CheckReversedSpacedThreeReelWins implements Runnable{
 
         //symbol1
         //#   #    #
-        if (game.symbol1 == game.reel14Id) {
+        if (game.symbol1 == game.reel14Id && game.symbol1 == game.reel11Id
+                && game.symbol1 == game.reel8Id) {
             game.awardCredits(200);
         }
 
         //symbol2
         //#   #    #
-        if (game.symbol2 == game.reel14Id) {
+        if (game.symbol2 == game.reel14Id && game.symbol2 == game.reel11Id
+                && game.symbol2 == game.reel8Id) {
             game.awardCredits(30);
         }
 
         //symbol3
         //#   #    #
-        if (game.symbol3 == game.reel14Id) {
+        if (game.symbol3 == game.reel14Id && game.symbol3 == game.reel11Id
+                && game.symbol3 == game.reel8Id) {
             game.awardCredits(3);
         }
 
         //symbol4
         //#   #    #
-        if (game.symbol4 == game.reel14Id) {
+        if (game.symbol4 == game.reel14Id && game.symbol4 == game.reel11Id
+                && game.symbol4 == game.reel8Id) {
             game.awardCredits(2);
         }
 
         //symbol5
         //#   #    #
-        if (game.symbol5 == game.reel14Id) {
+        if (game.symbol5 == game.reel14Id && game.symbol5 == game.reel11Id
+                && game.symbol5 == game.reel8Id) {
             game.awardCredits(10);
         }
 
         //symbol6
         //#   #    #
-        if (game.symbol6 == game.reel14Id) {
+        if (game.symbol6 == game.reel14Id && game.symbol6 == game.reel11Id
+                && game.symbol6 == game.reel8Id) {
             game.awardCredits(5);
         }
 
         //symbol7
         //#   #    #
-        if (game.symbol7 == game.reel14Id) {
+        if (game.symbol7 == game.reel14Id && game.symbol7 == game.reel11Id
+                && game.symbol7 == game.reel8Id) {
             game.awardCredits(20);
         }
 

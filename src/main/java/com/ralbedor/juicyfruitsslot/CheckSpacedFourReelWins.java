@@ -27,43 +27,50 @@ class CheckSpacedFourReelWins implements Runnable{
 
         //symbol1
         //#    #    #  #
-        if (game.symbol1 == game.reel14Id) {
+        if (game.symbol1 == game.reel14Id && game.symbol1 == game.reel11Id
+                && game.symbol1 == game.reel8Id && game.symbol1 == game.reel5Id) {
             game.awardCredits(1000);
         }
 
         //symbol2
         //#    #    #  #
-        if (game.symbol2 == game.reel14Id) {
+        if (game.symbol2 == game.reel14Id && game.symbol2 == game.reel11Id
+                && game.symbol2 == game.reel8Id && game.symbol2 == game.reel5Id) {
             game.awardCredits(100);
         }
 
         //symbol3
         //#    #    #  #
-        if (game.symbol3 == game.reel14Id) {
+        if (game.symbol3 == game.reel14Id && game.symbol3 == game.reel11Id
+                && game.symbol3 == game.reel8Id && game.symbol3 == game.reel5Id) {
             game.awardCredits(5);
         }
 
         //symbol4
         //#    #    #  #
-        if (game.symbol4 == game.reel14Id) {
+        if (game.symbol4 == game.reel14Id && game.symbol4 == game.reel11Id
+                && game.symbol4 == game.reel8Id && game.symbol4 == game.reel5Id) {
             game.awardCredits(3);
         }
 
         //symbol5
         //#    #    #  #
-        if (game.symbol5 == game.reel14Id) {
+        if (game.symbol5 == game.reel14Id && game.symbol5 == game.reel11Id
+                && game.symbol5 == game.reel8Id && game.symbol5 == game.reel5Id) {
             game.awardCredits(30);
         }
 
         //symbol6
         //#    #    #  #
-        if (game.symbol6 == game.reel14Id) {
+        if (game.symbol6 == game.reel14Id && game.symbol6 == game.reel11Id
+                && game.symbol6 == game.reel8Id && game.symbol6 == game.reel5Id) {
             game.awardCredits(10);
         }
 
         //symbol7
         //#    #    #  #
-        if (game.symbol7 == game.reel14Id) {
+        if (game.symbol7 == game.reel14Id && game.symbol7 == game.reel11Id
+                && game.symbol7 == game.reel8Id && game.symbol7 == game.reel5Id) {
             game.awardCredits(50);
         }
 

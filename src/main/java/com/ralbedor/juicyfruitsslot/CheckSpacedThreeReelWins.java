@@ -26,43 +26,50 @@ class CheckSpacedThreeReelWins implements Runnable{
 
         //symbol1
         //#   #    #
-        if (game.symbol1 == game.reel2Id) {
+        if (game.symbol1 == game.reel2Id && game.symbol1 == game.reel5Id
+                && game.symbol1 == game.reel8Id) {
             game.awardCredits(200);
         }
 
         //symbol2
         //#   #    #
-        if (game.symbol2 == game.reel2Id) {
+        if (game.symbol2 == game.reel2Id && game.symbol2 == game.reel5Id
+                && game.symbol2 == game.reel8Id) {
             game.awardCredits(30);
         }
 
         //symbol3
         //#   #    #
-        if (game.symbol3 == game.reel2Id) {
+        if (game.symbol3 == game.reel2Id && game.symbol3 == game.reel5Id
+                && game.symbol3 == game.reel8Id) {
             game.awardCredits(3);
         }
 
         //symbol4
         //#   #    #
-        if (game.symbol4 == game.reel2Id) {
+        if (game.symbol4 == game.reel2Id && game.symbol4 == game.reel5Id
+                && game.symbol4 == game.reel8Id) {
             game.awardCredits(2);
         }
 
         //symbol5
         //#   #    #
-        if (game.symbol5 == game.reel2Id) {
+        if (game.symbol5 == game.reel2Id && game.symbol5 == game.reel5Id
+                && game.symbol5 == game.reel8Id) {
             game.awardCredits(10);
         }
 
         //symbol6
         //#   #    #
-        if (game.symbol6 == game.reel2Id) {
+        if (game.symbol6 == game.reel2Id && game.symbol6 == game.reel5Id
+                && game.symbol6 == game.reel8Id) {
             game.awardCredits(5);
         }
 
         //symbol7
         //#   #    #
-        if (game.symbol7 == game.reel2Id) {
+        if (game.symbol7 == game.reel2Id && game.symbol7 == game.reel5Id
+                && game.symbol7 == game.reel8Id) {
             game.awardCredits(20);
         }
 

@@ -15,25 +15,25 @@ class GamePayoutCheck3B implements Runnable {
         game.reel1Row1Id = game.reel1Row1.getId();
         game.reel2Row2Id = game.reel2Row2.getId();
         game.reel3Row3Id = game.reel3Row3.getId();
-        if (game.topSymbolId == game.reel1Row1Id) {
+        if (game.topSymbolId == game.reel1Row1Id && game.topSymbolId == game.reel2Row2Id && game.topSymbolId == game.reel3Row3Id) {
             game.addWin(200);
         }
-        if (game.secondSymbolId == game.reel1Row1Id) {
+        if (game.secondSymbolId == game.reel1Row1Id && game.secondSymbolId == game.reel2Row2Id && game.secondSymbolId == game.reel3Row3Id) {
             game.addWin(30);
         }
-        if (game.sixthSymbolId == game.reel1Row1Id) {
+        if (game.sixthSymbolId == game.reel1Row1Id && game.sixthSymbolId == game.reel2Row2Id && game.sixthSymbolId == game.reel3Row3Id) {
             game.addWin(3);
         }
-        if (game.seventhSymbolId == game.reel1Row1Id) {
+        if (game.seventhSymbolId == game.reel1Row1Id && game.seventhSymbolId == game.reel2Row2Id && game.seventhSymbolId == game.reel3Row3Id) {
             game.addWin(2);
         }
-        if (game.fourthSymbolId == game.reel1Row1Id) {
+        if (game.fourthSymbolId == game.reel1Row1Id && game.fourthSymbolId == game.reel2Row2Id && game.fourthSymbolId == game.reel3Row3Id) {
             game.addWin(10);
         }
-        if (game.fifthSymbolId == game.reel1Row1Id) {
+        if (game.fifthSymbolId == game.reel1Row1Id && game.fifthSymbolId == game.reel2Row2Id && game.fifthSymbolId == game.reel3Row3Id) {
             game.addWin(5);
         }
-        if (game.thirdSymbolId == game.reel1Row1Id) {
+        if (game.thirdSymbolId == game.reel1Row1Id && game.thirdSymbolId == game.reel2Row2Id && game.thirdSymbolId == game.reel3Row3Id) {
             game.addWin(20);
         }
         // wild symbol on the first reel, each further reel wild or the paying symbol

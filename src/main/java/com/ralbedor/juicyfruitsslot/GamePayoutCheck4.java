@@ -17,25 +17,25 @@ class GamePayoutCheck4 implements Runnable {
         game.reel2Row3Id = game.reel2Row3.getId();
         game.reel3Row3Id = game.reel3Row3.getId();
         game.reel4Row3Id = game.reel4Row3.getId();
-        if (game.topSymbolId == game.reel1Row3Id) {
+        if (game.topSymbolId == game.reel1Row3Id && game.topSymbolId == game.reel2Row3Id && game.topSymbolId == game.reel3Row3Id && game.topSymbolId == game.reel4Row3Id) {
             game.addWin(1000);
         }
-        if (game.secondSymbolId == game.reel1Row3Id) {
+        if (game.secondSymbolId == game.reel1Row3Id && game.secondSymbolId == game.reel2Row3Id && game.secondSymbolId == game.reel3Row3Id && game.secondSymbolId == game.reel4Row3Id) {
             game.addWin(100);
         }
-        if (game.sixthSymbolId == game.reel1Row3Id) {
+        if (game.sixthSymbolId == game.reel1Row3Id && game.sixthSymbolId == game.reel2Row3Id && game.sixthSymbolId == game.reel3Row3Id && game.sixthSymbolId == game.reel4Row3Id) {
             game.addWin(5);
         }
-        if (game.seventhSymbolId == game.reel1Row3Id) {
+        if (game.seventhSymbolId == game.reel1Row3Id && game.seventhSymbolId == game.reel2Row3Id && game.seventhSymbolId == game.reel3Row3Id && game.seventhSymbolId == game.reel4Row3Id) {
             game.addWin(3);
         }
-        if (game.fourthSymbolId == game.reel1Row3Id) {
+        if (game.fourthSymbolId == game.reel1Row3Id && game.fourthSymbolId == game.reel2Row3Id && game.fourthSymbolId == game.reel3Row3Id && game.fourthSymbolId == game.reel4Row3Id) {
             game.addWin(30);
         }
-        if (game.fifthSymbolId == game.reel1Row3Id) {
+        if (game.fifthSymbolId == game.reel1Row3Id && game.fifthSymbolId == game.reel2Row3Id && game.fifthSymbolId == game.reel3Row3Id && game.fifthSymbolId == game.reel4Row3Id) {
             game.addWin(10);
         }
-        if (game.thirdSymbolId == game.reel1Row3Id) {
+        if (game.thirdSymbolId == game.reel1Row3Id && game.thirdSymbolId == game.reel2Row3Id && game.thirdSymbolId == game.reel3Row3Id && game.thirdSymbolId == game.reel4Row3Id) {
             game.addWin(50);
         }
         // wild symbol on the first reel, each further reel wild or the paying symbol

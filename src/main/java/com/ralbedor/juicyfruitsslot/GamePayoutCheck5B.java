@@ -17,25 +17,25 @@ class GamePayoutCheck5B implements Runnable {
         game.reel3Row3Id = game.reel3Row3.getId();
         game.reel4Row2Id = game.reel4Row2.getId();
         game.reel5Row1Id = game.reel5Row1.getId();
-        if (game.topSymbolId == game.reel1Row1Id) {
+        if (game.topSymbolId == game.reel1Row1Id && game.topSymbolId == game.reel2Row2Id && game.topSymbolId == game.reel3Row3Id && game.topSymbolId == game.reel4Row2Id && game.topSymbolId == game.reel5Row1Id) {
             game.addWin(5000);
         }
-        if (game.secondSymbolId == game.reel1Row1Id) {
+        if (game.secondSymbolId == game.reel1Row1Id && game.secondSymbolId == game.reel2Row2Id && game.secondSymbolId == game.reel3Row3Id && game.secondSymbolId == game.reel4Row2Id && game.secondSymbolId == game.reel5Row1Id) {
             game.addWin(500);
         }
-        if (game.sixthSymbolId == game.reel1Row1Id) {
+        if (game.sixthSymbolId == game.reel1Row1Id && game.sixthSymbolId == game.reel2Row2Id && game.sixthSymbolId == game.reel3Row3Id && game.sixthSymbolId == game.reel4Row2Id && game.sixthSymbolId == game.reel5Row1Id) {
             game.addWin(20);
         }
-        if (game.seventhSymbolId == game.reel1Row1Id) {
+        if (game.seventhSymbolId == game.reel1Row1Id && game.seventhSymbolId == game.reel2Row2Id && game.seventhSymbolId == game.reel3Row3Id && game.seventhSymbolId == game.reel4Row2Id && game.seventhSymbolId == game.reel5Row1Id) {
             game.addWin(10);
         }
-        if (game.fourthSymbolId == game.reel1Row1Id) {
+        if (game.fourthSymbolId == game.reel1Row1Id && game.fourthSymbolId == game.reel2Row2Id && game.fourthSymbolId == game.reel3Row3Id && game.fourthSymbolId == game.reel4Row2Id && game.fourthSymbolId == game.reel5Row1Id) {
             game.addWin(100);
         }
-        if (game.fifthSymbolId == game.reel1Row1Id) {
+        if (game.fifthSymbolId == game.reel1Row1Id && game.fifthSymbolId == game.reel2Row2Id && game.fifthSymbolId == game.reel3Row3Id && game.fifthSymbolId == game.reel4Row2Id && game.fifthSymbolId == game.reel5Row1Id) {
             game.addWin(50);
         }
-        if (game.thirdSymbolId == game.reel1Row1Id) {
+        if (game.thirdSymbolId == game.reel1Row1Id && game.thirdSymbolId == game.reel2Row2Id && game.thirdSymbolId == game.reel3Row3Id && game.thirdSymbolId == game.reel4Row2Id && game.thirdSymbolId == game.reel5Row1Id) {
             game.addWin(200);
         }
         // wild symbol on the first reel, each further reel wild or the paying symbol

@@ -20,20 +20,27 @@ class HighPayFourReelLineA implements Runnable {
 		game.reel4Top = game.reel4TopView.getId();
 		game.reel3Top = game.reel3TopView.getId();
 		game.reel2Top = game.reel2TopView.getId();
-		// Only the reel 5 cell is read here. Distinct symbol ids mean at most one match.
-		if (game.jackpotSymbol == game.reel5Top)
+		// A symbol pays when all four top cells show it.
+		if (game.jackpotSymbol == game.reel5Top && game.jackpotSymbol == game.reel4Top
+				&& game.jackpotSymbol == game.reel3Top && game.jackpotSymbol == game.reel2Top)
 			game.addWin(1000);
-		if (game.secondSymbol == game.reel5Top)
+		if (game.secondSymbol == game.reel5Top && game.secondSymbol == game.reel4Top
+				&& game.secondSymbol == game.reel3Top && game.secondSymbol == game.reel2Top)
 			game.addWin(100);
-		if (game.sixthSymbol == game.reel5Top)
+		if (game.sixthSymbol == game.reel5Top && game.sixthSymbol == game.reel4Top
+				&& game.sixthSymbol == game.reel3Top && game.sixthSymbol == game.reel2Top)
 			game.addWin(5);
-		if (game.seventhSymbol == game.reel5Top)
+		if (game.seventhSymbol == game.reel5Top && game.seventhSymbol == game.reel4Top
+				&& game.seventhSymbol == game.reel3Top && game.seventhSymbol == game.reel2Top)
 			game.addWin(3);
-		if (game.fourthSymbol == game.reel5Top)
+		if (game.fourthSymbol == game.reel5Top && game.fourthSymbol == game.reel4Top
+				&& game.fourthSymbol == game.reel3Top && game.fourthSymbol == game.reel2Top)
 			game.addWin(30);
-		if (game.fifthSymbol == game.reel5Top)
+		if (game.fifthSymbol == game.reel5Top && game.fifthSymbol == game.reel4Top
+				&& game.fifthSymbol == game.reel3Top && game.fifthSymbol == game.reel2Top)
 			game.addWin(10);
-		if (game.thirdSymbol == game.reel5Top)
+		if (game.thirdSymbol == game.reel5Top && game.thirdSymbol == game.reel4Top
+				&& game.thirdSymbol == game.reel3Top && game.thirdSymbol == game.reel2Top)
 			game.addWin(50);
 		// the wild symbol substitutes for any other symbol on the line
 		if (game.wildSymbol == game.reel5Top && (game.wildSymbol == game.reel4Top || game.jackpotSymbol == game.reel4Top)

@@ -20,21 +20,27 @@ class HighPayFourReelLineB implements Runnable {
 		game.reel4Bottom = game.reel4BottomView.getId();
 		game.reel3Bottom = game.reel3BottomView.getId();
 		game.reel2Bottom = game.reel2BottomView.getId();
-		// These payouts depend on the reel 5 bottom cell alone. With distinct symbol ids only one
-		// can match.
-		if (game.jackpotSymbol == game.reel5Bottom)
+		// A symbol pays when all four bottom cells show it.
+		if (game.jackpotSymbol == game.reel5Bottom && game.jackpotSymbol == game.reel4Bottom
+				&& game.jackpotSymbol == game.reel3Bottom && game.jackpotSymbol == game.reel2Bottom)
 			game.addWin(1000);
-		if (game.secondSymbol == game.reel5Bottom)
+		if (game.secondSymbol == game.reel5Bottom && game.secondSymbol == game.reel4Bottom
+				&& game.secondSymbol == game.reel3Bottom && game.secondSymbol == game.reel2Bottom)
 			game.addWin(100);
-		if (game.sixthSymbol == game.reel5Bottom)
+		if (game.sixthSymbol == game.reel5Bottom && game.sixthSymbol == game.reel4Bottom
+				&& game.sixthSymbol == game.reel3Bottom && game.sixthSymbol == game.reel2Bottom)
 			game.addWin(5);
-		if (game.seventhSymbol == game.reel5Bottom)
+		if (game.seventhSymbol == game.reel5Bottom && game.seventhSymbol == game.reel4Bottom
+				&& game.seventhSymbol == game.reel3Bottom && game.seventhSymbol == game.reel2Bottom)
 			game.addWin(3);
-		if (game.fourthSymbol == game.reel5Bottom)
+		if (game.fourthSymbol == game.reel5Bottom && game.fourthSymbol == game.reel4Bottom
+				&& game.fourthSymbol == game.reel3Bottom && game.fourthSymbol == game.reel2Bottom)
 			game.addWin(30);
-		if (game.fifthSymbol == game.reel5Bottom)
+		if (game.fifthSymbol == game.reel5Bottom && game.fifthSymbol == game.reel4Bottom
+				&& game.fifthSymbol == game.reel3Bottom && game.fifthSymbol == game.reel2Bottom)
 			game.addWin(10);
-		if (game.thirdSymbol == game.reel5Bottom)
+		if (game.thirdSymbol == game.reel5Bottom && game.thirdSymbol == game.reel4Bottom
+				&& game.thirdSymbol == game.reel3Bottom && game.thirdSymbol == game.reel2Bottom)
 			game.addWin(50);
 		// the wild symbol substitutes for any other symbol on the line
 		if (game.wildSymbol == game.reel5Bottom && (game.wildSymbol == game.reel4Bottom || game.jackpotSymbol == game.reel4Bottom)

@@ -20,21 +20,27 @@ class HighPayFourReelLineC implements Runnable {
 		game.reel2Middle = game.reel2MiddleView.getId();
 		game.reel3Middle = game.reel3MiddleView.getId();
 		game.reel4Middle = game.reel4MiddleView.getId();
-		// Only the reel 1 middle cell is read here. At most one of these matches when symbol ids
-		// are distinct.
-		if (game.jackpotSymbol == game.reel1Middle)
+		// A symbol pays when all four middle cells show it.
+		if (game.jackpotSymbol == game.reel1Middle && game.jackpotSymbol == game.reel2Middle
+				&& game.jackpotSymbol == game.reel3Middle && game.jackpotSymbol == game.reel4Middle)
 			game.addWin(1000);
-		if (game.secondSymbol == game.reel1Middle)
+		if (game.secondSymbol == game.reel1Middle && game.secondSymbol == game.reel2Middle
+				&& game.secondSymbol == game.reel3Middle && game.secondSymbol == game.reel4Middle)
 			game.addWin(100);
-		if (game.sixthSymbol == game.reel1Middle)
+		if (game.sixthSymbol == game.reel1Middle && game.sixthSymbol == game.reel2Middle
+				&& game.sixthSymbol == game.reel3Middle && game.sixthSymbol == game.reel4Middle)
 			game.addWin(5);
-		if (game.seventhSymbol == game.reel1Middle)
+		if (game.seventhSymbol == game.reel1Middle && game.seventhSymbol == game.reel2Middle
+				&& game.seventhSymbol == game.reel3Middle && game.seventhSymbol == game.reel4Middle)
 			game.addWin(3);
-		if (game.fourthSymbol == game.reel1Middle)
+		if (game.fourthSymbol == game.reel1Middle && game.fourthSymbol == game.reel2Middle
+				&& game.fourthSymbol == game.reel3Middle && game.fourthSymbol == game.reel4Middle)
 			game.addWin(30);
-		if (game.fifthSymbol == game.reel1Middle)
+		if (game.fifthSymbol == game.reel1Middle && game.fifthSymbol == game.reel2Middle
+				&& game.fifthSymbol == game.reel3Middle && game.fifthSymbol == game.reel4Middle)
 			game.addWin(10);
-		if (game.thirdSymbol == game.reel1Middle)
+		if (game.thirdSymbol == game.reel1Middle && game.thirdSymbol == game.reel2Middle
+				&& game.thirdSymbol == game.reel3Middle && game.thirdSymbol == game.reel4Middle)
 			game.addWin(50);
 		// the wild symbol substitutes for any other symbol on the line
 		if (game.wildSymbol == game.reel1Middle && (game.wildSymbol == game.reel2Middle || game.jackpotSymbol == game.reel2Middle)

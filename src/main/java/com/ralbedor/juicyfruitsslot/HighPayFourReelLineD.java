@@ -20,21 +20,27 @@ class HighPayFourReelLineD implements Runnable {
 		game.reel4Middle = game.reel4MiddleView.getId();
 		game.reel3Bottom = game.reel3BottomView.getId();
 		game.reel2Middle = game.reel2MiddleView.getId();
-		// Only the reel 5 top cell is compared here. Distinct symbol ids keep this to at most one
-		// payout.
-		if (game.jackpotSymbol == game.reel5Top)
+		// A symbol pays when all four cells show it.
+		if (game.jackpotSymbol == game.reel5Top && game.jackpotSymbol == game.reel4Middle
+				&& game.jackpotSymbol == game.reel3Bottom && game.jackpotSymbol == game.reel2Middle)
 			game.addWin(1000);
-		if (game.secondSymbol == game.reel5Top)
+		if (game.secondSymbol == game.reel5Top && game.secondSymbol == game.reel4Middle
+				&& game.secondSymbol == game.reel3Bottom && game.secondSymbol == game.reel2Middle)
 			game.addWin(100);
-		if (game.sixthSymbol == game.reel5Top)
+		if (game.sixthSymbol == game.reel5Top && game.sixthSymbol == game.reel4Middle
+				&& game.sixthSymbol == game.reel3Bottom && game.sixthSymbol == game.reel2Middle)
 			game.addWin(5);
-		if (game.seventhSymbol == game.reel5Top)
+		if (game.seventhSymbol == game.reel5Top && game.seventhSymbol == game.reel4Middle
+				&& game.seventhSymbol == game.reel3Bottom && game.seventhSymbol == game.reel2Middle)
 			game.addWin(3);
-		if (game.fourthSymbol == game.reel5Top)
+		if (game.fourthSymbol == game.reel5Top && game.fourthSymbol == game.reel4Middle
+				&& game.fourthSymbol == game.reel3Bottom && game.fourthSymbol == game.reel2Middle)
 			game.addWin(30);
-		if (game.fifthSymbol == game.reel5Top)
+		if (game.fifthSymbol == game.reel5Top && game.fifthSymbol == game.reel4Middle
+				&& game.fifthSymbol == game.reel3Bottom && game.fifthSymbol == game.reel2Middle)
 			game.addWin(10);
-		if (game.thirdSymbol == game.reel5Top)
+		if (game.thirdSymbol == game.reel5Top && game.thirdSymbol == game.reel4Middle
+				&& game.thirdSymbol == game.reel3Bottom && game.thirdSymbol == game.reel2Middle)
 			game.addWin(50);
 		// the wild symbol substitutes for any other symbol on the line
 		if (game.wildSymbol == game.reel5Top && (game.wildSymbol == game.reel4Middle || game.jackpotSymbol == game.reel4Middle)

@@ -19,21 +19,27 @@ class LowPayThreeReelLineA implements Runnable {
 		game.reel5Top = game.reel5TopView.getId();
 		game.reel4Top = game.reel4TopView.getId();
 		game.reel3Top = game.reel3TopView.getId();
-		// These checks read only the reel 5 cell. At most one fires as long as the symbol fields
-		// hold distinct ids.
-		if (game.jackpotSymbol == game.reel5Top)
+		// A symbol pays when all three top cells show it.
+		if (game.jackpotSymbol == game.reel5Top && game.jackpotSymbol == game.reel4Top
+				&& game.jackpotSymbol == game.reel3Top)
 			game.addWin(200);
-		if (game.secondSymbol == game.reel5Top)
+		if (game.secondSymbol == game.reel5Top && game.secondSymbol == game.reel4Top
+				&& game.secondSymbol == game.reel3Top)
 			game.addWin(30);
-		if (game.sixthSymbol == game.reel5Top)
+		if (game.sixthSymbol == game.reel5Top && game.sixthSymbol == game.reel4Top
+				&& game.sixthSymbol == game.reel3Top)
 			game.addWin(3);
-		if (game.seventhSymbol == game.reel5Top)
+		if (game.seventhSymbol == game.reel5Top && game.seventhSymbol == game.reel4Top
+				&& game.seventhSymbol == game.reel3Top)
 			game.addWin(2);
-		if (game.fourthSymbol == game.reel5Top)
+		if (game.fourthSymbol == game.reel5Top && game.fourthSymbol == game.reel4Top
+				&& game.fourthSymbol == game.reel3Top)
 			game.addWin(10);
-		if (game.fifthSymbol == game.reel5Top)
+		if (game.fifthSymbol == game.reel5Top && game.fifthSymbol == game.reel4Top
+				&& game.fifthSymbol == game.reel3Top)
 			game.addWin(5);
-		if (game.thirdSymbol == game.reel5Top)
+		if (game.thirdSymbol == game.reel5Top && game.thirdSymbol == game.reel4Top
+				&& game.thirdSymbol == game.reel3Top)
 			game.addWin(20);
 		// the wild symbol substitutes for any other symbol on the line
 		if (game.wildSymbol == game.reel5Top && (game.wildSymbol == game.reel4Top || game.jackpotSymbol == game.reel4Top)

@@ -19,21 +19,27 @@ class LowPayThreeReelLineC implements Runnable {
 		game.reel5Top = game.reel5TopView.getId();
 		game.reel4Middle = game.reel4MiddleView.getId();
 		game.reel3Bottom = game.reel3BottomView.getId();
-		// These fire on the reel 5 top cell alone. With distinct symbol ids at most one of them
-		// matches.
-		if (game.jackpotSymbol == game.reel5Top)
+		// A symbol pays when all three cells show it.
+		if (game.jackpotSymbol == game.reel5Top && game.jackpotSymbol == game.reel4Middle
+				&& game.jackpotSymbol == game.reel3Bottom)
 			game.addWin(200);
-		if (game.secondSymbol == game.reel5Top)
+		if (game.secondSymbol == game.reel5Top && game.secondSymbol == game.reel4Middle
+				&& game.secondSymbol == game.reel3Bottom)
 			game.addWin(30);
-		if (game.sixthSymbol == game.reel5Top)
+		if (game.sixthSymbol == game.reel5Top && game.sixthSymbol == game.reel4Middle
+				&& game.sixthSymbol == game.reel3Bottom)
 			game.addWin(3);
-		if (game.seventhSymbol == game.reel5Top)
+		if (game.seventhSymbol == game.reel5Top && game.seventhSymbol == game.reel4Middle
+				&& game.seventhSymbol == game.reel3Bottom)
 			game.addWin(2);
-		if (game.fourthSymbol == game.reel5Top)
+		if (game.fourthSymbol == game.reel5Top && game.fourthSymbol == game.reel4Middle
+				&& game.fourthSymbol == game.reel3Bottom)
 			game.addWin(10);
-		if (game.fifthSymbol == game.reel5Top)
+		if (game.fifthSymbol == game.reel5Top && game.fifthSymbol == game.reel4Middle
+				&& game.fifthSymbol == game.reel3Bottom)
 			game.addWin(5);
-		if (game.thirdSymbol == game.reel5Top)
+		if (game.thirdSymbol == game.reel5Top && game.thirdSymbol == game.reel4Middle
+				&& game.thirdSymbol == game.reel3Bottom)
 			game.addWin(20);
 		// the wild symbol substitutes for any other symbol on the line
 		if (game.wildSymbol == game.reel5Top && (game.wildSymbol == game.reel4Middle || game.jackpotSymbol == game.reel4Middle)

@@ -19,21 +19,27 @@ class LowPayThreeReelLineD implements Runnable {
 		game.reel5Bottom = game.reel5BottomView.getId();
 		game.reel4Middle = game.reel4MiddleView.getId();
 		game.reel3Top = game.reel3TopView.getId();
-		// Only the reel 5 bottom cell is read by these checks. At most one fires when symbol ids
-		// are distinct.
-		if (game.jackpotSymbol == game.reel5Bottom)
+		// A symbol pays when all three cells show it.
+		if (game.jackpotSymbol == game.reel5Bottom && game.jackpotSymbol == game.reel4Middle
+				&& game.jackpotSymbol == game.reel3Top)
 			game.addWin(200);
-		if (game.secondSymbol == game.reel5Bottom)
+		if (game.secondSymbol == game.reel5Bottom && game.secondSymbol == game.reel4Middle
+				&& game.secondSymbol == game.reel3Top)
 			game.addWin(30);
-		if (game.sixthSymbol == game.reel5Bottom)
+		if (game.sixthSymbol == game.reel5Bottom && game.sixthSymbol == game.reel4Middle
+				&& game.sixthSymbol == game.reel3Top)
 			game.addWin(3);
-		if (game.seventhSymbol == game.reel5Bottom)
+		if (game.seventhSymbol == game.reel5Bottom && game.seventhSymbol == game.reel4Middle
+				&& game.seventhSymbol == game.reel3Top)
 			game.addWin(2);
-		if (game.fourthSymbol == game.reel5Bottom)
+		if (game.fourthSymbol == game.reel5Bottom && game.fourthSymbol == game.reel4Middle
+				&& game.fourthSymbol == game.reel3Top)
 			game.addWin(10);
-		if (game.fifthSymbol == game.reel5Bottom)
+		if (game.fifthSymbol == game.reel5Bottom && game.fifthSymbol == game.reel4Middle
+				&& game.fifthSymbol == game.reel3Top)
 			game.addWin(5);
-		if (game.thirdSymbol == game.reel5Bottom)
+		if (game.thirdSymbol == game.reel5Bottom && game.thirdSymbol == game.reel4Middle
+				&& game.thirdSymbol == game.reel3Top)
 			game.addWin(20);
 		// the wild symbol substitutes for any other symbol on the line
 		if (game.wildSymbol == game.reel5Bottom && (game.wildSymbol == game.reel4Middle || game.jackpotSymbol == game.reel4Middle)

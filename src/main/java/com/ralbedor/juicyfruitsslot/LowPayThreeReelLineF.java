@@ -19,21 +19,27 @@ class LowPayThreeReelLineF implements Runnable {
 		game.reel5Bottom = game.reel5BottomView.getId();
 		game.reel4Bottom = game.reel4BottomView.getId();
 		game.reel3Middle = game.reel3MiddleView.getId();
-		// Only the reel 5 bottom cell is read here. With distinct symbol ids at most one check
-		// fires.
-		if (game.jackpotSymbol == game.reel5Bottom)
+		// A symbol pays when all three cells show it.
+		if (game.jackpotSymbol == game.reel5Bottom && game.jackpotSymbol == game.reel4Bottom
+				&& game.jackpotSymbol == game.reel3Middle)
 			game.addWin(200);
-		if (game.secondSymbol == game.reel5Bottom)
+		if (game.secondSymbol == game.reel5Bottom && game.secondSymbol == game.reel4Bottom
+				&& game.secondSymbol == game.reel3Middle)
 			game.addWin(30);
-		if (game.sixthSymbol == game.reel5Bottom)
+		if (game.sixthSymbol == game.reel5Bottom && game.sixthSymbol == game.reel4Bottom
+				&& game.sixthSymbol == game.reel3Middle)
 			game.addWin(3);
-		if (game.seventhSymbol == game.reel5Bottom)
+		if (game.seventhSymbol == game.reel5Bottom && game.seventhSymbol == game.reel4Bottom
+				&& game.seventhSymbol == game.reel3Middle)
 			game.addWin(2);
-		if (game.fourthSymbol == game.reel5Bottom)
+		if (game.fourthSymbol == game.reel5Bottom && game.fourthSymbol == game.reel4Bottom
+				&& game.fourthSymbol == game.reel3Middle)
 			game.addWin(10);
-		if (game.fifthSymbol == game.reel5Bottom)
+		if (game.fifthSymbol == game.reel5Bottom && game.fifthSymbol == game.reel4Bottom
+				&& game.fifthSymbol == game.reel3Middle)
 			game.addWin(5);
-		if (game.thirdSymbol == game.reel5Bottom)
+		if (game.thirdSymbol == game.reel5Bottom && game.thirdSymbol == game.reel4Bottom
+				&& game.thirdSymbol == game.reel3Middle)
 			game.addWin(20);
 		// the wild symbol substitutes for any other symbol on the line
 		if (game.wildSymbol == game.reel5Bottom && (game.wildSymbol == game.reel4Bottom || game.jackpotSymbol == game.reel4Bottom)

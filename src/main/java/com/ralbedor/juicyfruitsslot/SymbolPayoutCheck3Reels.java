@@ -20,33 +20,32 @@ class SymbolPayoutCheck3Reels implements Runnable
         game.reel1Row1Id = game.reel1Row1View.getId();
         game.reel2Row1Id = game.reel2Row1View.getId();
         game.reel3Row2Id = game.reel3Row2View.getId();
-        // This group uses only the first cell; plain ifs with distinct symbol ids let at most one
-        // of the seven add.
-        if(game.jackpotSymbolId == game.reel1Row1Id)
+        // This group pays a symbol when every cell shows it.
+        if(game.jackpotSymbolId == game.reel1Row1Id && game.jackpotSymbolId == game.reel2Row1Id && game.jackpotSymbolId == game.reel3Row2Id)
         {
             game.addWinnings(200);
         }
-        if(game.highSymbolId == game.reel1Row1Id)
+        if(game.highSymbolId == game.reel1Row1Id && game.highSymbolId == game.reel2Row1Id && game.highSymbolId == game.reel3Row2Id)
         {
             game.addWinnings(30);
         }
-        if(game.lowSymbolId == game.reel1Row1Id)
+        if(game.lowSymbolId == game.reel1Row1Id && game.lowSymbolId == game.reel2Row1Id && game.lowSymbolId == game.reel3Row2Id)
         {
             game.addWinnings(3);
         }
-        if(game.lowestSymbolId == game.reel1Row1Id)
+        if(game.lowestSymbolId == game.reel1Row1Id && game.lowestSymbolId == game.reel2Row1Id && game.lowestSymbolId == game.reel3Row2Id)
         {
             game.addWinnings(2);
         }
-        if(game.midSymbolId == game.reel1Row1Id)
+        if(game.midSymbolId == game.reel1Row1Id && game.midSymbolId == game.reel2Row1Id && game.midSymbolId == game.reel3Row2Id)
         {
             game.addWinnings(10);
         }
-        if(game.lowerMidSymbolId == game.reel1Row1Id)
+        if(game.lowerMidSymbolId == game.reel1Row1Id && game.lowerMidSymbolId == game.reel2Row1Id && game.lowerMidSymbolId == game.reel3Row2Id)
         {
             game.addWinnings(5);
         }
-        if(game.upperMidSymbolId == game.reel1Row1Id)
+        if(game.upperMidSymbolId == game.reel1Row1Id && game.upperMidSymbolId == game.reel2Row1Id && game.upperMidSymbolId == game.reel3Row2Id)
         {
             game.addWinnings(20);
         }

@@ -25,33 +25,32 @@ class SymbolPayoutCheck4Reels implements Runnable
         game.reel2Row2Id = game.reel2Row2View.getId();
         game.reel3Row1Id = game.reel3Row1View.getId();
         game.reel4Row2Id = game.reel4Row2View.getId();
-        // This group uses only the first cell; the other cells feed the wild checks. The checks
-        // are plain ifs, so with distinct symbol ids at most one adds.
-        if(game.jackpotSymbolId == game.reel1Row3Id)
+        // This group pays a symbol when every cell shows it; the wild checks follow.
+        if(game.jackpotSymbolId == game.reel1Row3Id && game.jackpotSymbolId == game.reel2Row2Id && game.jackpotSymbolId == game.reel3Row1Id && game.jackpotSymbolId == game.reel4Row2Id)
         {
             game.addWinnings(1000);
         }
-        if(game.highSymbolId == game.reel1Row3Id)
+        if(game.highSymbolId == game.reel1Row3Id && game.highSymbolId == game.reel2Row2Id && game.highSymbolId == game.reel3Row1Id && game.highSymbolId == game.reel4Row2Id)
         {
             game.addWinnings(100);
         }
-        if(game.lowSymbolId == game.reel1Row3Id)
+        if(game.lowSymbolId == game.reel1Row3Id && game.lowSymbolId == game.reel2Row2Id && game.lowSymbolId == game.reel3Row1Id && game.lowSymbolId == game.reel4Row2Id)
         {
             game.addWinnings(5);
         }
-        if(game.lowestSymbolId == game.reel1Row3Id)
+        if(game.lowestSymbolId == game.reel1Row3Id && game.lowestSymbolId == game.reel2Row2Id && game.lowestSymbolId == game.reel3Row1Id && game.lowestSymbolId == game.reel4Row2Id)
         {
             game.addWinnings(3);
         }
-        if(game.midSymbolId == game.reel1Row3Id)
+        if(game.midSymbolId == game.reel1Row3Id && game.midSymbolId == game.reel2Row2Id && game.midSymbolId == game.reel3Row1Id && game.midSymbolId == game.reel4Row2Id)
         {
             game.addWinnings(30);
         }
-        if(game.lowerMidSymbolId == game.reel1Row3Id)
+        if(game.lowerMidSymbolId == game.reel1Row3Id && game.lowerMidSymbolId == game.reel2Row2Id && game.lowerMidSymbolId == game.reel3Row1Id && game.lowerMidSymbolId == game.reel4Row2Id)
         {
             game.addWinnings(10);
         }
-        if(game.upperMidSymbolId == game.reel1Row3Id)
+        if(game.upperMidSymbolId == game.reel1Row3Id && game.upperMidSymbolId == game.reel2Row2Id && game.upperMidSymbolId == game.reel3Row1Id && game.upperMidSymbolId == game.reel4Row2Id)
         {
             game.addWinnings(50);
         }

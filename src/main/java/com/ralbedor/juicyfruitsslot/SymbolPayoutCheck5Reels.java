@@ -26,34 +26,33 @@ class SymbolPayoutCheck5Reels implements Runnable
         game.reel3Row1Id = game.reel3Row1View.getId();
         game.reel4Row2Id = game.reel4Row2View.getId();
         game.reel5Row3Id = game.reel5Row3View.getId();
-        // This group uses only the first cell; the other cells feed the wild checks. The checks
-        // are plain ifs, so with distinct symbol ids at most one adds. Five-reel amounts run from
-        // 10 to 5000.
-        if(game.jackpotSymbolId == game.reel1Row3Id)
+        // This group pays a symbol when every cell shows it; the wild checks follow. Five-reel
+        // amounts run from 10 to 5000.
+        if(game.jackpotSymbolId == game.reel1Row3Id && game.jackpotSymbolId == game.reel2Row2Id && game.jackpotSymbolId == game.reel3Row1Id && game.jackpotSymbolId == game.reel4Row2Id && game.jackpotSymbolId == game.reel5Row3Id)
         {
             game.addWinnings(5000);
         }
-        if(game.highSymbolId == game.reel1Row3Id)
+        if(game.highSymbolId == game.reel1Row3Id && game.highSymbolId == game.reel2Row2Id && game.highSymbolId == game.reel3Row1Id && game.highSymbolId == game.reel4Row2Id && game.highSymbolId == game.reel5Row3Id)
         {
             game.addWinnings(500);
         }
-        if(game.lowSymbolId == game.reel1Row3Id)
+        if(game.lowSymbolId == game.reel1Row3Id && game.lowSymbolId == game.reel2Row2Id && game.lowSymbolId == game.reel3Row1Id && game.lowSymbolId == game.reel4Row2Id && game.lowSymbolId == game.reel5Row3Id)
         {
             game.addWinnings(20);
         }
-        if(game.lowestSymbolId == game.reel1Row3Id)
+        if(game.lowestSymbolId == game.reel1Row3Id && game.lowestSymbolId == game.reel2Row2Id && game.lowestSymbolId == game.reel3Row1Id && game.lowestSymbolId == game.reel4Row2Id && game.lowestSymbolId == game.reel5Row3Id)
         {
             game.addWinnings(10);
         }
-        if(game.midSymbolId == game.reel1Row3Id)
+        if(game.midSymbolId == game.reel1Row3Id && game.midSymbolId == game.reel2Row2Id && game.midSymbolId == game.reel3Row1Id && game.midSymbolId == game.reel4Row2Id && game.midSymbolId == game.reel5Row3Id)
         {
             game.addWinnings(100);
         }
-        if(game.lowerMidSymbolId == game.reel1Row3Id)
+        if(game.lowerMidSymbolId == game.reel1Row3Id && game.lowerMidSymbolId == game.reel2Row2Id && game.lowerMidSymbolId == game.reel3Row1Id && game.lowerMidSymbolId == game.reel4Row2Id && game.lowerMidSymbolId == game.reel5Row3Id)
         {
             game.addWinnings(50);
         }
-        if(game.upperMidSymbolId == game.reel1Row3Id)
+        if(game.upperMidSymbolId == game.reel1Row3Id && game.upperMidSymbolId == game.reel2Row2Id && game.upperMidSymbolId == game.reel3Row1Id && game.upperMidSymbolId == game.reel4Row2Id && game.upperMidSymbolId == game.reel5Row3Id)
         {
             game.addWinnings(200);
         }

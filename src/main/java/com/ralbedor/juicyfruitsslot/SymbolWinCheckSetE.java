@@ -16,19 +16,26 @@ class SymbolWinCheckSetE implements Runnable {
         game.reel3TopId=game.reel3TopView.getId();
         // Three-cell amounts: top 200, second 30, third 20, fourth 10, fifth 5, sixth 3, seventh
         // 2.
-        if (game.topSymbolId==game.reel5MiddleId){
+        if ((game.topSymbolId==game.reel5MiddleId)&&(game.topSymbolId==game.reel4TopId)
+                &&(game.topSymbolId==game.reel3TopId)){
             game.addWin(200);}
-        if (game.secondSymbolId==game.reel5MiddleId){
+        if ((game.secondSymbolId==game.reel5MiddleId)&&(game.secondSymbolId==game.reel4TopId)
+                &&(game.secondSymbolId==game.reel3TopId)){
             game.addWin(30);}
-        if (game.sixthSymbolId==game.reel5MiddleId){
+        if ((game.sixthSymbolId==game.reel5MiddleId)&&(game.sixthSymbolId==game.reel4TopId)
+                &&(game.sixthSymbolId==game.reel3TopId)){
             game.addWin(3);}
-        if (game.seventhSymbolId==game.reel5MiddleId){
+        if ((game.seventhSymbolId==game.reel5MiddleId)&&(game.seventhSymbolId==game.reel4TopId)
+                &&(game.seventhSymbolId==game.reel3TopId)){
             game.addWin(2);}
-        if (game.fourthSymbolId==game.reel5MiddleId){
+        if ((game.fourthSymbolId==game.reel5MiddleId)&&(game.fourthSymbolId==game.reel4TopId)
+                &&(game.fourthSymbolId==game.reel3TopId)){
             game.addWin(10);}
-        if (game.fifthSymbolId==game.reel5MiddleId){
+        if ((game.fifthSymbolId==game.reel5MiddleId)&&(game.fifthSymbolId==game.reel4TopId)
+                &&(game.fifthSymbolId==game.reel3TopId)){
             game.addWin(5);}
-        if (game.thirdSymbolId==game.reel5MiddleId){
+        if ((game.thirdSymbolId==game.reel5MiddleId)&&(game.thirdSymbolId==game.reel4TopId)
+                &&(game.thirdSymbolId==game.reel3TopId)){
             game.addWin(20);}
         // A wild in the first cell pays if every other cell is wild or the same symbol.
         if (game.wildSymbolId==game.reel5MiddleId){

@@ -17,19 +17,26 @@ class SymbolWinCheckSetF implements Runnable {
         game.reel2TopId=game.reel2TopView.getId();
         // Four-cell amounts: top 1000, second 100, third 50, fourth 30, fifth 10, sixth 5, seventh
         // 3. Every matching test pays.
-        if (game.topSymbolId==game.reel5MiddleId){
+        if ((game.topSymbolId==game.reel5MiddleId)&&(game.topSymbolId==game.reel4TopId)
+                &&(game.topSymbolId==game.reel3TopId)&&(game.topSymbolId==game.reel2TopId)){
             game.addWin(1000);}
-        if (game.secondSymbolId==game.reel5MiddleId){
+        if ((game.secondSymbolId==game.reel5MiddleId)&&(game.secondSymbolId==game.reel4TopId)
+                &&(game.secondSymbolId==game.reel3TopId)&&(game.secondSymbolId==game.reel2TopId)){
             game.addWin(100);}
-        if (game.sixthSymbolId==game.reel5MiddleId){
+        if ((game.sixthSymbolId==game.reel5MiddleId)&&(game.sixthSymbolId==game.reel4TopId)
+                &&(game.sixthSymbolId==game.reel3TopId)&&(game.sixthSymbolId==game.reel2TopId)){
             game.addWin(5);}
-        if (game.seventhSymbolId==game.reel5MiddleId){
+        if ((game.seventhSymbolId==game.reel5MiddleId)&&(game.seventhSymbolId==game.reel4TopId)
+                &&(game.seventhSymbolId==game.reel3TopId)&&(game.seventhSymbolId==game.reel2TopId)){
             game.addWin(3);}
-        if (game.fourthSymbolId==game.reel5MiddleId){
+        if ((game.fourthSymbolId==game.reel5MiddleId)&&(game.fourthSymbolId==game.reel4TopId)
+                &&(game.fourthSymbolId==game.reel3TopId)&&(game.fourthSymbolId==game.reel2TopId)){
             game.addWin(30);}
-        if (game.fifthSymbolId==game.reel5MiddleId){
+        if ((game.fifthSymbolId==game.reel5MiddleId)&&(game.fifthSymbolId==game.reel4TopId)
+                &&(game.fifthSymbolId==game.reel3TopId)&&(game.fifthSymbolId==game.reel2TopId)){
             game.addWin(10);}
-        if (game.thirdSymbolId==game.reel5MiddleId){
+        if ((game.thirdSymbolId==game.reel5MiddleId)&&(game.thirdSymbolId==game.reel4TopId)
+                &&(game.thirdSymbolId==game.reel3TopId)&&(game.thirdSymbolId==game.reel2TopId)){
             game.addWin(50);}
         // A wild in the first cell pays if every other cell is wild or the same symbol.
         if (game.wildSymbolId==game.reel5MiddleId){

@@ -17,19 +17,26 @@ class SymbolWinCheckSetH implements Runnable {
         game.reel4TopId=game.reel4TopView.getId();
         // Four-cell amounts: top 1000, second 100, third 50, fourth 30, fifth 10, sixth 5, seventh
         // 3. Every matching test pays.
-        if (game.topSymbolId==game.reel1TopId){
+        if ((game.topSymbolId==game.reel1TopId)&&(game.topSymbolId==game.reel2TopId)
+                &&(game.topSymbolId==game.reel3TopId)&&(game.topSymbolId==game.reel4TopId)){
             game.addWin(1000);}
-        if (game.secondSymbolId==game.reel1TopId){
+        if ((game.secondSymbolId==game.reel1TopId)&&(game.secondSymbolId==game.reel2TopId)
+                &&(game.secondSymbolId==game.reel3TopId)&&(game.secondSymbolId==game.reel4TopId)){
             game.addWin(100);}
-        if (game.sixthSymbolId==game.reel1TopId){
+        if ((game.sixthSymbolId==game.reel1TopId)&&(game.sixthSymbolId==game.reel2TopId)
+                &&(game.sixthSymbolId==game.reel3TopId)&&(game.sixthSymbolId==game.reel4TopId)){
             game.addWin(5);}
-        if (game.seventhSymbolId==game.reel1TopId){
+        if ((game.seventhSymbolId==game.reel1TopId)&&(game.seventhSymbolId==game.reel2TopId)
+                &&(game.seventhSymbolId==game.reel3TopId)&&(game.seventhSymbolId==game.reel4TopId)){
             game.addWin(3);}
-        if (game.fourthSymbolId==game.reel1TopId){
+        if ((game.fourthSymbolId==game.reel1TopId)&&(game.fourthSymbolId==game.reel2TopId)
+                &&(game.fourthSymbolId==game.reel3TopId)&&(game.fourthSymbolId==game.reel4TopId)){
             game.addWin(30);}
-        if (game.fifthSymbolId==game.reel1TopId){
+        if ((game.fifthSymbolId==game.reel1TopId)&&(game.fifthSymbolId==game.reel2TopId)
+                &&(game.fifthSymbolId==game.reel3TopId)&&(game.fifthSymbolId==game.reel4TopId)){
             game.addWin(10);}
-        if (game.thirdSymbolId==game.reel1TopId){
+        if ((game.thirdSymbolId==game.reel1TopId)&&(game.thirdSymbolId==game.reel2TopId)
+                &&(game.thirdSymbolId==game.reel3TopId)&&(game.thirdSymbolId==game.reel4TopId)){
             game.addWin(50);}
         // A wild in the first cell pays if every other cell is wild or the same symbol.
         if (game.wildSymbolId==game.reel1TopId){

@@ -19,14 +19,21 @@ class WinLineChecker implements Runnable {
     	game.reel4Id = game.reel10.getId();
     	game.reel5Id = game.reel13.getId();
 
-    	// Single-symbol checks read reel 1 only; the other four reels are ignored here.
-    	if (game.id5000 == game.reel1Id){game.awardWin(5000);}
-    	if (game.id500 == game.reel1Id){game.awardWin(500);}
-    	if (game.id20 == game.reel1Id){game.awardWin(20);}
-    	if (game.id10 == game.reel1Id){game.awardWin(10);}
-    	if (game.id100 == game.reel1Id){game.awardWin(100);}
-    	if (game.id50 == game.reel1Id){game.awardWin(50);}
-    	if (game.id200 == game.reel1Id){game.awardWin(200);}
+    	// A symbol pays when all five top cells show it.
+    	if (game.id5000 == game.reel1Id && game.id5000 == game.reel2Id && game.id5000 == game.reel3Id
+    			&& game.id5000 == game.reel4Id && game.id5000 == game.reel5Id){game.awardWin(5000);}
+    	if (game.id500 == game.reel1Id && game.id500 == game.reel2Id && game.id500 == game.reel3Id
+    			&& game.id500 == game.reel4Id && game.id500 == game.reel5Id){game.awardWin(500);}
+    	if (game.id20 == game.reel1Id && game.id20 == game.reel2Id && game.id20 == game.reel3Id
+    			&& game.id20 == game.reel4Id && game.id20 == game.reel5Id){game.awardWin(20);}
+    	if (game.id10 == game.reel1Id && game.id10 == game.reel2Id && game.id10 == game.reel3Id
+    			&& game.id10 == game.reel4Id && game.id10 == game.reel5Id){game.awardWin(10);}
+    	if (game.id100 == game.reel1Id && game.id100 == game.reel2Id && game.id100 == game.reel3Id
+    			&& game.id100 == game.reel4Id && game.id100 == game.reel5Id){game.awardWin(100);}
+    	if (game.id50 == game.reel1Id && game.id50 == game.reel2Id && game.id50 == game.reel3Id
+    			&& game.id50 == game.reel4Id && game.id50 == game.reel5Id){game.awardWin(50);}
+    	if (game.id200 == game.reel1Id && game.id200 == game.reel2Id && game.id200 == game.reel3Id
+    			&& game.id200 == game.reel4Id && game.id200 == game.reel5Id){game.awardWin(200);}
     	// A wild block pays when reel 1 is wild and each other reel is wild or that block's
     	// symbol, e.g. Wild, 5000, Wild, 5000, Wild pays 5000.
     	if(game.idWild == game.reel1Id){

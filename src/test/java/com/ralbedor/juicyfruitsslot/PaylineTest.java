@@ -48,6 +48,38 @@ public class PaylineTest {
     }
 
     @Test
+    public void aLinePaysOnlyARunOfOneSymbolOverTheCellsThatACheckerReads() {
+        Game game = GameRig.open();
+        int x = game.symbol7;
+        // Nine lines, and only line 1, the middle row, holds a run: five of the 10/30/100 symbol.
+        GameRig.spinOnto(game, row(game.symbol1, game.symbol2, game.symbol3, game.symbol4, game.symbol6),
+                row5(game.symbol5), row(game.symbol2, game.symbol3, game.symbol4, game.symbol6, x));
+        idle(GameRig.ROUND);
+        assertEquals(10 + 30 + 100 + 30 + 10, game.win);
+        game.collectButton.performClick();
+
+        // Five of the 20/50/200 symbol on every line: each of the 45 checkers pays its run.
+        GameRig.spinOnto(game, row5(x), row5(x), row5(x));
+        idle(GameRig.ROUND);
+        assertEquals(9 * (20 + 50 + 200 + 50 + 20), game.win);
+        game.collectButton.performClick();
+
+        // One line at Bet Max: three of the 5/10/50 symbol that the fourth cell ends pay three.
+        game.findViewById(R.id.line_left_1).performClick();
+        game.betMaxButton.performClick();
+        int six = game.symbol6;
+        GameRig.spinOnto(game, row5(x), row(six, six, six, game.symbol4, game.symbol3), row5(x));
+        idle(GameRig.ROUND);
+        assertEquals(5 * Game.STAKES[1], game.win);
+        game.collectButton.performClick();
+
+        // Only the first cell shows the 200/1000/5000 symbol: no run, no pay.
+        GameRig.spinOnto(game, row5(x), row(game.symbol1, game.symbol2, game.symbol3, game.symbol4, six), row5(x));
+        idle(GameRig.ROUND);
+        assertEquals(0, game.win);
+    }
+
+    @Test
     public void payIsScaledByTheStakeAndAWildLeadsALine() {
         Game game = GameRig.open();
         game.betLevel = 1;

@@ -26,13 +26,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the app as its host does, from the manifest's launcher activity, and plays it as a new
- * player would: the menu, spins until the bonus round opens, a double after a win, the bonus.
+ * player would: the menu, spins until a win comes and until the stars open the bonus round,
+ * a double after the first win, the bonus. It says so when one of them did not come.
  * Each screen it shows is written to target/screens/. Run it alone (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class StartApp {
+    /** The most spins it plays while waiting for a win and for three stars. */
+    static final int SPINS = 60;
     final File screens = new File("target/screens");
     int shot;
 
@@ -66,7 +69,8 @@ public class StartApp {
         picture(game, "game");
 
         boolean doubled = false;
-        for (int spin = 1; spin <= 40; spin++) {
+        boolean bonusPlayed = false;
+        for (int spin = 1; spin <= SPINS && !(doubled && bonusPlayed); spin++) {
             game.startButton.performClick();
             idle(1500);
             if (spin == 1) {
@@ -84,7 +88,8 @@ public class StartApp {
                 picture(game, "double-picked");
                 idle(2000);
             }
-            if (bonus != null) {
+            if (bonus != null && !bonusPlayed) {
+                bonusPlayed = true;
                 picture(game, "stars");
                 playBonus(game, bonus);
                 picture(game, "free-spins");
@@ -92,9 +97,14 @@ public class StartApp {
                 game.startButton.performClick();
                 idle(GameRig.ROUND);
                 picture(game, "a-free-spin");
-                break;
             }
             game.collectButton.performClick();
+        }
+        if (!doubled) {
+            System.out.println("no win came in " + SPINS + " spins: the double round was not played");
+        }
+        if (!bonusPlayed) {
+            System.out.println("no three stars came in " + SPINS + " spins: the bonus round was not played");
         }
         System.out.println("balance " + game.balance + ", free spins " + game.freeSpins);
     }
