@@ -97,6 +97,7 @@ public class Menu extends Activity implements View.OnClickListener {
 @Override
 protected void onDestroy() {
     chartboost.onDestroy(this);
+    soundPool.release();
     super.onDestroy();
 }
 
