@@ -1,5 +1,7 @@
 package com.ralbedor.juicyfruitsslot;
 
+import android.view.View;
+
 class ResetGameStateTask implements Runnable {
     final Game game;
 
@@ -7,10 +9,10 @@ class ResetGameStateTask implements Runnable {
 
     @Override
     public void run() {
-        // 4 is View.INVISIBLE, which keeps the collect button's layout space. 0 is View.VISIBLE.
-        game.collectButton.setVisibility(4);
-        game.startButton.setVisibility(0);
-        game.betMaxButton.setVisibility(0);
+        // INVISIBLE keeps the collect button's layout space.
+        game.collectButton.setVisibility(View.INVISIBLE);
+        game.startButton.setVisibility(View.VISIBLE);
+        game.betMaxButton.setVisibility(View.VISIBLE);
         game.betMaxButton.setBackgroundResource(R.drawable.button_betmax);
         game.doubleScreenShown=0;
         // showPrevious steps back one child from the current one and wraps at the first. This

@@ -1,5 +1,7 @@
 package com.ralbedor.juicyfruitsslot;
 
+import android.view.View;
+
 class ShowStartButtonTask implements Runnable {
     final Game game;
 
@@ -7,8 +9,8 @@ class ShowStartButtonTask implements Runnable {
 
     @Override
     public void run() {
-        // Enables the bet-max button and shows it. 0 is View.VISIBLE.
+        // Enables the bet-max button and shows it.
         game.betMaxEnabled=1;
-        game.betMaxButton.setVisibility(0);
+        game.betMaxButton.setVisibility(View.VISIBLE);
     }
 }
