@@ -77,11 +77,11 @@ public class Bonusgame extends Activity implements View.OnClickListener {
 
 	void initBonusViews() {
 		for (int i = 0; i < cells.length; i++) {
-			cells[i] = (TextView) findViewById(CELL_IDS[i]);
+			cells[i] = findViewById(CELL_IDS[i]);
 		}
-		spinsView = (TextView) findViewById(R.id.bonus_spins);
-		totalView = (TextView) findViewById(R.id.bonus_total);
-		startButton = (Button) findViewById(R.id.bonus_start);
+		spinsView = findViewById(R.id.bonus_spins);
+		totalView = findViewById(R.id.bonus_total);
+		startButton = findViewById(R.id.bonus_start);
 	}
 
 	void initBonusListeners() {

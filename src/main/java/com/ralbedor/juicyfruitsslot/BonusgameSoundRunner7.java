@@ -11,8 +11,7 @@ class BonusgameSoundRunner7 implements Runnable {
 
 	public void run() {
 		  game.spinStep();
-          game.soundPool.play(game.spinSoundId,
-                (float) 1.0, (float) 1.0, 0, 1, (float) 1.0);
+          game.soundPool.play(game.spinSoundId, 1, 1, 0, 1, 1);
 	}
 
 	final Bonusgame game;

@@ -181,7 +181,7 @@ public class Game extends Activity implements View.OnClickListener {
 		musicPlayer.setLooping(true);
 
 		for (int i = 0; i < 15; i++) {
-			cells[i / 3][i % 3] = (ImageView) findViewById(CELL_IDS[i]);
+			cells[i / 3][i % 3] = findViewById(CELL_IDS[i]);
 			cells[i / 3][i % 3].setImageResource(symbols[(i * 4) % 7]);
 			cells[i / 3][i % 3].setId(symbols[(i * 4) % 7]);
 		}
@@ -202,8 +202,8 @@ public class Game extends Activity implements View.OnClickListener {
 		reel15 = reel5Row3 = reel5Row3View = reel5BottomView = cells[4][2];
 
 		for (int n = 0; n < 9; n++) {
-			leftLines[n] = (ImageView) findViewById(LEFT_LINE_IDS[n]);
-			rightLines[n] = (ImageView) findViewById(RIGHT_LINE_IDS[n]);
+			leftLines[n] = findViewById(LEFT_LINE_IDS[n]);
+			rightLines[n] = findViewById(RIGHT_LINE_IDS[n]);
 			leftLines[n].setOnClickListener(this);
 			rightLines[n].setOnClickListener(this);
 		}
@@ -232,27 +232,27 @@ public class Game extends Activity implements View.OnClickListener {
 		lineView1 = lineView2 = lineView3 = lineView4 = lineView5 = lineView6 = lineView7 =
 				lineView8 = lineView9 = paylines;
 
-		startButton = (Button) findViewById(R.id.button_start);
-		betMaxButton = (Button) findViewById(R.id.button_betmax);
-		doubleButton = (Button) findViewById(R.id.button_double);
-		collectButton = (Button) findViewById(R.id.button_collect);
-		doubleCard1 = (Button) findViewById(R.id.double_card_1);
-		doubleCard2 = (Button) findViewById(R.id.double_card_2);
-		doubleCard3 = (Button) findViewById(R.id.double_card_3);
-		doubleCard4 = (Button) findViewById(R.id.double_card_4);
+		startButton = findViewById(R.id.button_start);
+		betMaxButton = findViewById(R.id.button_betmax);
+		doubleButton = findViewById(R.id.button_double);
+		collectButton = findViewById(R.id.button_collect);
+		doubleCard1 = findViewById(R.id.double_card_1);
+		doubleCard2 = findViewById(R.id.double_card_2);
+		doubleCard3 = findViewById(R.id.double_card_3);
+		doubleCard4 = findViewById(R.id.double_card_4);
 		for (View button : new View[] {startButton, betMaxButton, doubleButton, collectButton,
 				doubleCard2, doubleCard3, doubleCard4}) {
 			button.setOnClickListener(this);
 			button.setSoundEffectsEnabled(false);
 		}
-		doubleHintLeft = (ImageView) findViewById(R.id.double_hint_left);
-		doubleHintRight = (ImageView) findViewById(R.id.double_hint_right);
-		screenFlipper = (ViewFlipper) findViewById(R.id.screen_flipper);
-		balanceView = (TextView) findViewById(R.id.balance);
-		betView = (TextView) findViewById(R.id.bet);
-		winView = (TextView) findViewById(R.id.win);
-		linesView = (TextView) findViewById(R.id.lines);
-		freeSpinsView = (TextView) findViewById(R.id.free_spins);
+		doubleHintLeft = findViewById(R.id.double_hint_left);
+		doubleHintRight = findViewById(R.id.double_hint_right);
+		screenFlipper = findViewById(R.id.screen_flipper);
+		balanceView = findViewById(R.id.balance);
+		betView = findViewById(R.id.bet);
+		winView = findViewById(R.id.win);
+		linesView = findViewById(R.id.lines);
+		freeSpinsView = findViewById(R.id.free_spins);
 		freeSpinsView.setVisibility(View.INVISIBLE);
 
 		// Menu writes 0 under "visit" when the player leaves: the next game starts afresh.

@@ -81,11 +81,11 @@ public class Menu extends Activity implements View.OnClickListener {
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		clickSoundId = soundPool.load(this, R.raw.s_menu_ckick, 1);
 		
-		playButton = (Button)findViewById(R.id.button_play);
+		playButton = findViewById(R.id.button_play);
 		playButton.setOnClickListener(this);
 		// The system click is disabled so only the SoundPool click is heard.
 		playButton.setSoundEffectsEnabled(false);
-		exitButton = (Button)findViewById(R.id.button_exi);
+		exitButton = findViewById(R.id.button_exi);
 		exitButton.setOnClickListener(this);
 		exitButton.setSoundEffectsEnabled(false);
 		
