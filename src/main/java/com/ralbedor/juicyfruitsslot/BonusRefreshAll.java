@@ -1,7 +1,7 @@
 package com.ralbedor.juicyfruitsslot;
 
 /**
- * Runs the primary, quinary and senary refreshes; senary always comes last.
+ * Puts the light at rest, then redraws the views, with the texts always last.
  */
 class BonusRefreshAll implements Runnable {
 	final Bonusgame bonusGame;
@@ -9,9 +9,9 @@ class BonusRefreshAll implements Runnable {
 	@Override
 	public void run() {
 		
-		bonusGame.refreshPrimary();
-		bonusGame.refreshQuinary();
-		bonusGame.refreshSenary();
+		bonusGame.refreshState();
+		bonusGame.updateViews();
+		bonusGame.updateTexts();
 		
 	}
 	}

@@ -1,7 +1,7 @@
 package com.ralbedor.juicyfruitsslot;
 
 /**
- * Secondary then senary refresh; this is the same work as BonusRefreshC.
+ * Blinks the won cell, then redraws the texts; this is the same work as BonusRefreshC.
  */
 class BonusRefreshB implements Runnable {
 	final Bonusgame bonusGame;
@@ -9,7 +9,7 @@ class BonusRefreshB implements Runnable {
 	BonusRefreshB(Bonusgame b){bonusGame = b;}
 	@Override
 	public void run() {
-		bonusGame.refreshSecondary();
-		bonusGame.refreshSenary();
+		bonusGame.blinkWonCell();
+		bonusGame.updateTexts();
 	}
 	}

@@ -1,7 +1,8 @@
 package com.ralbedor.juicyfruitsslot;
 
 /**
- * Tertiary through senary in order; same work as BonusRefreshFull.
+ * Sets up the ring and the light, then redraws the views and texts; same work as
+ * BonusRefreshFull.
  */
 class BonusRefreshD implements Runnable {
 	final Bonusgame bonusGame;
@@ -10,10 +11,10 @@ class BonusRefreshD implements Runnable {
 	@Override
 	public void run() {
 		
-		bonusGame.refreshTertiary();
-		bonusGame.refreshQuaternary();
-		bonusGame.refreshQuinary();
-		bonusGame.refreshSenary();
+		bonusGame.setup();
+		bonusGame.setupStage();
+		bonusGame.updateViews();
+		bonusGame.updateTexts();
 	
 	}
 	}

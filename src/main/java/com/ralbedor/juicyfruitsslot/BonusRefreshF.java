@@ -1,7 +1,7 @@
 package com.ralbedor.juicyfruitsslot;
 
 /**
- * Secondary then senary refresh; this is the same work as BonusRefreshG.
+ * Blinks the won cell, then redraws the texts; this is the same work as BonusRefreshG.
  */
 class BonusRefreshF implements Runnable {
 	final Bonusgame bonusGame;
@@ -10,8 +10,8 @@ class BonusRefreshF implements Runnable {
 	@Override
 	public void run() {
 		
-		bonusGame.refreshSecondary();
-		bonusGame.refreshSenary();
+		bonusGame.blinkWonCell();
+		bonusGame.updateTexts();
 		}
 	
 	}

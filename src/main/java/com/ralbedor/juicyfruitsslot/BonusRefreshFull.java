@@ -1,7 +1,7 @@
 package com.ralbedor.juicyfruitsslot;
 
 /**
- * Four refreshes from tertiary to senary, with senary kept last.
+ * Sets up the ring and the light, then redraws the views, with the texts kept last.
  */
 class BonusRefreshFull implements Runnable {
 	final Bonusgame bonusGame;
@@ -9,10 +9,10 @@ class BonusRefreshFull implements Runnable {
 	BonusRefreshFull(Bonusgame b){bonusGame = b;}
 	@Override
 	public void run() {
-		bonusGame.refreshTertiary();
-		bonusGame.refreshQuaternary();
-		bonusGame.refreshQuinary();
-		bonusGame.refreshSenary();
+		bonusGame.setup();
+		bonusGame.setupStage();
+		bonusGame.updateViews();
+		bonusGame.updateTexts();
 	
 	}
 	}

@@ -1,7 +1,7 @@
 package com.ralbedor.juicyfruitsslot;
 
 /**
- * Secondary then senary refresh; this is the same work as BonusRefreshI.
+ * Blinks the won cell, then redraws the texts; this is the same work as BonusRefreshI.
  */
 class BonusRefreshH implements Runnable {
 	final Bonusgame bonusGame;
@@ -10,7 +10,7 @@ class BonusRefreshH implements Runnable {
 	@Override
 	public void run() {
 		
-		bonusGame.refreshSecondary();
-		bonusGame.refreshSenary();
+		bonusGame.blinkWonCell();
+		bonusGame.updateTexts();
 	}
 	}

@@ -9,10 +9,10 @@ class BonusSoundRefresh implements Runnable {
 	@Override
 	public void run() {
 		
-		bonusGame.refreshSecondary();
-		bonusGame.refreshSenary();
+		bonusGame.blinkWonCell();
+		bonusGame.updateTexts();
 		// Full volume on both channels, priority 0, no loop, normal rate.
-		bonusGame.soundPool.play(bonusGame.refreshSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+		bonusGame.soundPool.play(bonusGame.winSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
 		
 	}
 	}

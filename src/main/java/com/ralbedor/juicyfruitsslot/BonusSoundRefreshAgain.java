@@ -9,9 +9,9 @@ class BonusSoundRefreshAgain implements Runnable {
 	@Override
 	public void run() {
 		
-		bonusGame.refreshSecondary();
-		bonusGame.refreshSenary();
-		bonusGame.soundPool.play(bonusGame.refreshSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
+		bonusGame.blinkWonCell();
+		bonusGame.updateTexts();
+		bonusGame.soundPool.play(bonusGame.winSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
 		
 	}
 	}

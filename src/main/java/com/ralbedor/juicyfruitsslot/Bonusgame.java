@@ -29,7 +29,7 @@ public class Bonusgame extends Activity implements View.OnClickListener {
 	final Handler handler = new Handler();
 	Random random = new Random();
 	SoundPool soundPool;
-	int spinSoundId, soundId, refreshSoundId;
+	int spinSoundId, winSoundId;
 	final TextView[] cells = new TextView[PRIZES.length];
 	TextView spinsView, totalView;
 	Button startButton;
@@ -47,8 +47,8 @@ public class Bonusgame extends Activity implements View.OnClickListener {
 		setContentView(R.layout.bonusgame);
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
-		spinSoundId = soundId = soundPool.load(this, R.raw.s_bonus_step, 1);
-		refreshSoundId = soundPool.load(this, R.raw.s_bonus_win, 1);
+		spinSoundId = soundPool.load(this, R.raw.s_bonus_step, 1);
+		winSoundId = soundPool.load(this, R.raw.s_bonus_win, 1);
 		handler.post(new BonusgameInitTask(this));
 		handler.post(new BonusgameSetupRunner1(this));
 	}
@@ -115,11 +115,6 @@ public class Bonusgame extends Activity implements View.OnClickListener {
 		totalView.setText(getString(R.string.bonus_total, total));
 	}
 
-	void refreshTertiary() { setup(); }
-	void refreshQuaternary() { setupStage(); }
-	void refreshQuinary() { updateViews(); }
-	void refreshSenary() { updateTexts(); }
-
 	void startBonusStep() {
 		running = true;
 		won = -1;
@@ -179,7 +174,7 @@ public class Bonusgame extends Activity implements View.OnClickListener {
 	}
 
 	/** One blink of the won cell. */
-	void refreshSecondary() {
+	void blinkWonCell() {
 		blinkOn = !blinkOn;
 		updateViews();
 	}
@@ -211,7 +206,6 @@ public class Bonusgame extends Activity implements View.OnClickListener {
 	}
 
 	void refresh() { refreshState(); }
-	void refreshPrimary() { refreshState(); }
 	void updateBonusState() { refreshState(); }
 
 	void refreshPrizes() { setup(); }

@@ -9,6 +9,6 @@ class BonusgameNextSound implements Runnable {
     public void run () {
         bonusGame.updateBonus();
         // Playback starts only after updateBonus has returned, with priority 0 and rate 1.
-        bonusGame.soundPool.play(bonusGame.soundId,1,1,0,1,1);
+        bonusGame.soundPool.play(bonusGame.spinSoundId,1,1,0,1,1);
     }
 }

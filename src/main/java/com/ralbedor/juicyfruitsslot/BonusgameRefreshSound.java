@@ -10,6 +10,6 @@ class BonusgameRefreshSound implements Runnable {
         bonusGame.updateBonus();
         // updateBonus runs first, then the sound plays at full volume on both channels, at normal
         // rate.
-        bonusGame.soundPool.play(bonusGame.soundId,1,1,0,1,1);
+        bonusGame.soundPool.play(bonusGame.spinSoundId,1,1,0,1,1);
     }
 }

@@ -13,6 +13,6 @@ class BonusgameResetPlaySound implements Runnable {
         bonusGame.updateBonus();
         // This plays only after updateBonus returns; loop 1 repeats the sound once, so it plays
         // twice.
-        bonusGame.soundPool.play(bonusGame.soundId,1,1,0,1,1);
+        bonusGame.soundPool.play(bonusGame.spinSoundId,1,1,0,1,1);
     }
 }

@@ -9,6 +9,6 @@ class BonusgameRestartSound implements Runnable {
     public void run () {
         bonusGame.updateBonus();
         // In SoundPool.play, loop 1 means one repeat, so this sound plays twice in all.
-        bonusGame.soundPool.play(bonusGame.soundId,1,1,0,1,1);
+        bonusGame.soundPool.play(bonusGame.spinSoundId,1,1,0,1,1);
     }
 }
