@@ -105,10 +105,9 @@ public class Game extends Activity implements View.OnClickListener {
 	// Line indicators, left and right of the reels, under their names.
 	final ImageView[] leftLines = new ImageView[9];
 	final ImageView[] rightLines = new ImageView[9];
-	ImageView line1ImageTop, line1ImageBottom, line2ImageTop, line2ImageBottom, line3ImageTop,
-			line3ImageBottom, line4ImageTop, line4ImageBottom, line5ImageTop, line5ImageBottom;
-	ImageView lineButton1, altLineButton1, lineButton5Left, lineButton5Right, lineButton6Left,
-			lineButton6Right, lineButton7Left, lineButton7Right, lineButton8Left,
+	ImageView lineButton1Left, lineButton1Right, lineButton2Left, lineButton2Right, lineButton3Left,
+			lineButton3Right, lineButton4Left, lineButton4Right, lineButton5Left, lineButton5Right,
+			lineButton6Left, lineButton6Right, lineButton7Left, lineButton7Right, lineButton8Left,
 			lineButton8Right, lineButton9Left, lineButton9Right;
 	// The payline overlay over the reels, under the names of each line.
 	View paylineView1, paylineView2, paylineView3, paylineView4, paylineView5, paylineView6,
@@ -207,16 +206,16 @@ public class Game extends Activity implements View.OnClickListener {
 			leftLines[n].setOnClickListener(this);
 			rightLines[n].setOnClickListener(this);
 		}
-		line1ImageTop = lineButton1 = leftLines[0];
-		line1ImageBottom = altLineButton1 = rightLines[0];
-		line2ImageTop = leftLines[1];
-		line2ImageBottom = rightLines[1];
-		line3ImageTop = leftLines[2];
-		line3ImageBottom = rightLines[2];
-		line4ImageTop = leftLines[3];
-		line4ImageBottom = rightLines[3];
-		line5ImageTop = lineButton5Left = leftLines[4];
-		line5ImageBottom = lineButton5Right = rightLines[4];
+		lineButton1Left = leftLines[0];
+		lineButton1Right = rightLines[0];
+		lineButton2Left = leftLines[1];
+		lineButton2Right = rightLines[1];
+		lineButton3Left = leftLines[2];
+		lineButton3Right = rightLines[2];
+		lineButton4Left = leftLines[3];
+		lineButton4Right = rightLines[3];
+		lineButton5Left = leftLines[4];
+		lineButton5Right = rightLines[4];
 		lineButton6Left = leftLines[5];
 		lineButton6Right = rightLines[5];
 		lineButton7Left = leftLines[6];

@@ -8,7 +8,7 @@ class LineButton1IdleAgain implements Runnable {
 	LineButton1IdleAgain(Game g){game = g;}
 	@Override
 	public void run() {
-		game.line1ImageTop.setImageResource(R.drawable.line_button_1);
-	    game.line1ImageBottom.setImageResource(R.drawable.line_button_1);
+		game.lineButton1Left.setImageResource(R.drawable.line_button_1);
+	    game.lineButton1Right.setImageResource(R.drawable.line_button_1);
 	}
 	}

@@ -9,7 +9,7 @@ class LineButton1Pressed implements Runnable {
 	LineButton1Pressed(Game g){game = g;}
 	@Override
 	public void run() {
-		game.line1ImageTop.setImageResource(R.drawable.line_button_1_pas);
-        game.line1ImageBottom.setImageResource(R.drawable.line_button_1_pas);
+		game.lineButton1Left.setImageResource(R.drawable.line_button_1_pas);
+        game.lineButton1Right.setImageResource(R.drawable.line_button_1_pas);
 	}
 	}

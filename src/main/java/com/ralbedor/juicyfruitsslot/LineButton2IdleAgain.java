@@ -8,7 +8,7 @@ class LineButton2IdleAgain implements Runnable {
 	LineButton2IdleAgain(Game g){game = g;}
 	@Override
 	public void run() {
-		game.line2ImageTop.setImageResource(R.drawable.line_button_2);
-	    game.line2ImageBottom.setImageResource(R.drawable.line_button_2);
+		game.lineButton2Left.setImageResource(R.drawable.line_button_2);
+	    game.lineButton2Right.setImageResource(R.drawable.line_button_2);
 	}
 	}

@@ -9,8 +9,8 @@ final Game game;
 LineButton2Pressed(Game g){game = g;}
 @Override
 public void run() {
-	game.line2ImageTop.setImageResource(R.drawable.line_button_2_pas);
-    game.line2ImageBottom.setImageResource(R.drawable.line_button_2_pas);
+	game.lineButton2Left.setImageResource(R.drawable.line_button_2_pas);
+    game.lineButton2Right.setImageResource(R.drawable.line_button_2_pas);
 	
 }
 }

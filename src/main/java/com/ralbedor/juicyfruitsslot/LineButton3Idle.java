@@ -1,7 +1,7 @@
 package com.ralbedor.juicyfruitsslot;
 
 /**
- * Sets both line 3 images, top and bottom, to the idle drawable.
+ * Sets both line 3 images, left and right, to the idle drawable.
  */
 class LineButton3Idle implements Runnable {
 
@@ -9,7 +9,7 @@ class LineButton3Idle implements Runnable {
 	LineButton3Idle(Game g){game = g;}
 	@Override
 	public void run() {
-	game.line3ImageTop.setImageResource(R.drawable.line_button_3);
-    game.line3ImageBottom.setImageResource(R.drawable.line_button_3);
+	game.lineButton3Left.setImageResource(R.drawable.line_button_3);
+    game.lineButton3Right.setImageResource(R.drawable.line_button_3);
 	}
 	}

@@ -9,7 +9,7 @@ class LineButton3IdleAgain implements Runnable {
 	LineButton3IdleAgain(Game g){game = g;}
 	@Override
 	public void run() {
-	game.line3ImageTop.setImageResource(R.drawable.line_button_3);
-    game.line3ImageBottom.setImageResource(R.drawable.line_button_3);
+	game.lineButton3Left.setImageResource(R.drawable.line_button_3);
+    game.lineButton3Right.setImageResource(R.drawable.line_button_3);
 	}
 	}

@@ -8,8 +8,8 @@ class LineButton3Pressed implements Runnable {
 	LineButton3Pressed(Game g){game = g;}
 	@Override
 	public void run() {
-		game.line3ImageTop.setImageResource(R.drawable.line_button_3_pas);
-        game.line3ImageBottom.setImageResource(R.drawable.line_button_3_pas);
+		game.lineButton3Left.setImageResource(R.drawable.line_button_3_pas);
+        game.lineButton3Right.setImageResource(R.drawable.line_button_3_pas);
 		
 	}
 	}

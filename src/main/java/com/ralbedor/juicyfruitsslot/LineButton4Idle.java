@@ -1,7 +1,7 @@
 package com.ralbedor.juicyfruitsslot;
 
 /**
- * Sets both line 4 images, top and bottom, to the idle drawable.
+ * Sets both line 4 images, left and right, to the idle drawable.
  */
 class LineButton4Idle implements Runnable {
 
@@ -9,7 +9,7 @@ class LineButton4Idle implements Runnable {
 	LineButton4Idle(Game g){game = g;}
 	@Override
 	public void run() {
-		game.line4ImageTop.setImageResource(R.drawable.line_button_4);
-	    game.line4ImageBottom.setImageResource(R.drawable.line_button_4);
+		game.lineButton4Left.setImageResource(R.drawable.line_button_4);
+	    game.lineButton4Right.setImageResource(R.drawable.line_button_4);
 	}
 	}

@@ -9,7 +9,7 @@ class LineButton4IdleAgain implements Runnable {
 	LineButton4IdleAgain(Game g){game = g;}
 	@Override
 	public void run() {
-		game.line4ImageTop.setImageResource(R.drawable.line_button_4);
-	    game.line4ImageBottom.setImageResource(R.drawable.line_button_4);
+		game.lineButton4Left.setImageResource(R.drawable.line_button_4);
+	    game.lineButton4Right.setImageResource(R.drawable.line_button_4);
 	}
 	}

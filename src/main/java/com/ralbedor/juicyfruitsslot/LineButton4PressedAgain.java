@@ -9,8 +9,8 @@ class LineButton4PressedAgain implements Runnable {
 	LineButton4PressedAgain(Game g){game = g;}
 	@Override
 	public void run() {
-		game.line4ImageTop.setImageResource(R.drawable.line_button_4_pas);
-        game.line4ImageBottom.setImageResource(R.drawable.line_button_4_pas);
+		game.lineButton4Left.setImageResource(R.drawable.line_button_4_pas);
+        game.lineButton4Right.setImageResource(R.drawable.line_button_4_pas);
 	
 	}
 	}

@@ -8,8 +8,8 @@ class LineButton5Pressed implements Runnable {
 	LineButton5Pressed(Game g){game = g;}
 	@Override
 	public void run() {
-		game.line5ImageTop.setImageResource(R.drawable.line_button_5_pas);
-        game.line5ImageBottom.setImageResource(R.drawable.line_button_5_pas);
+		game.lineButton5Left.setImageResource(R.drawable.line_button_5_pas);
+        game.lineButton5Right.setImageResource(R.drawable.line_button_5_pas);
 	
 	}
 	}

@@ -8,7 +8,7 @@ class ResetLineButtonsTask implements Runnable {
     @Override
     public void run() {
         // Both line-one buttons get the same line_button_1_pas image.
-        game.altLineButton1.setImageResource(R.drawable.line_button_1_pas);
-        game.lineButton1.setImageResource(R.drawable.line_button_1_pas);
+        game.lineButton1Right.setImageResource(R.drawable.line_button_1_pas);
+        game.lineButton1Left.setImageResource(R.drawable.line_button_1_pas);
     }
 }

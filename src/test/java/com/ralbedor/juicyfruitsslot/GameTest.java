@@ -71,8 +71,8 @@ public class GameTest {
         idle(0);
         assertEquals(3, game.lines);
         assertEquals("Bet: 3", game.betView.getText().toString());
-        assertEquals(R.drawable.line_button_3, GameRig.image(game.line3ImageBottom));
-        assertEquals(R.drawable.line_button_4_pas, GameRig.image(game.line4ImageTop));
+        assertEquals(R.drawable.line_button_3, GameRig.image(game.lineButton3Right));
+        assertEquals(R.drawable.line_button_4_pas, GameRig.image(game.lineButton4Left));
 
         game.startButton.performClick();
         assertEquals(997, game.balance);

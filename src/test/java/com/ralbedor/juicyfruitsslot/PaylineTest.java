@@ -36,12 +36,12 @@ public class PaylineTest {
         assertEquals(R.drawable.lines_1, background(game.paylineView1));
         assertEquals(30 + 100 + 500 + 100 + 30, game.win);
         idle(Game.BLINK_DELAY);
-        assertEquals(R.drawable.line_button_1_pas, image(game.line1ImageTop));
+        assertEquals(R.drawable.line_button_1_pas, image(game.lineButton1Left));
         idle(Game.BLINK_DELAY);
-        assertEquals(R.drawable.line_button_1, image(game.line1ImageBottom));
+        assertEquals(R.drawable.line_button_1, image(game.lineButton1Right));
 
         idle(GameRig.ROUND);
-        assertEquals(R.drawable.line_button_1, image(game.line1ImageTop));
+        assertEquals(R.drawable.line_button_1, image(game.lineButton1Left));
         assertEquals(R.drawable.line_0, background(game.paylineView1));
         assertEquals("Win: 760", game.winView.getText().toString());
         assertEquals(View.VISIBLE, game.collectButton.getVisibility());
