@@ -151,7 +151,7 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run() {
 			boolean turning = false;
-			for (int c = 0; c < 5; c++) {
+			for (int c = 0; c < cells.length; c++) {
 				if (reelTurning[c]) {
 					turning = true;
 					for (ImageView cell : cells[c]) {
@@ -179,7 +179,7 @@ public class Game extends Activity implements View.OnClickListener {
 		musicPlayer = MediaPlayer.create(this, R.raw.s_music);
 		musicPlayer.setLooping(true);
 
-		for (int i = 0; i < 15; i++) {
+		for (int i = 0; i < CELL_IDS.length; i++) {
 			cells[i / 3][i % 3] = findViewById(CELL_IDS[i]);
 			cells[i / 3][i % 3].setImageResource(symbols[(i * 4) % 7]);
 			cells[i / 3][i % 3].setId(symbols[(i * 4) % 7]);
@@ -200,7 +200,7 @@ public class Game extends Activity implements View.OnClickListener {
 		reel14 = reel5MiddleView = cells[4][1];
 		reel15 = reel5Row3 = reel5Row3View = reel5BottomView = cells[4][2];
 
-		for (int n = 0; n < 9; n++) {
+		for (int n = 0; n < leftLines.length; n++) {
 			leftLines[n] = findViewById(LEFT_LINE_IDS[n]);
 			rightLines[n] = findViewById(RIGHT_LINE_IDS[n]);
 			leftLines[n].setOnClickListener(this);
@@ -308,7 +308,7 @@ public class Game extends Activity implements View.OnClickListener {
 		} else if (v == doubleCard2 || v == doubleCard3 || v == doubleCard4) {
 			pickCard((Button) v);
 		} else {
-			for (int n = 0; n < 9; n++) {
+			for (int n = 0; n < leftLines.length; n++) {
 				if (v == leftLines[n] || v == rightLines[n]) {
 					chooseLines(n + 1);
 				}
@@ -324,7 +324,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	void pressStart() {
 		int firstTurning = -1;
-		for (int c = 4; c >= 0; c--) {
+		for (int c = cells.length - 1; c >= 0; c--) {
 			if (reelTurning[c]) {
 				firstTurning = c;
 			}
@@ -363,14 +363,14 @@ public class Game extends Activity implements View.OnClickListener {
 		betMaxButton.setVisibility(View.INVISIBLE);
 		clearPaylines();
 		updateBalanceDisplay();
-		for (int c = 0; c < 5; c++) {
+		for (int c = 0; c < cells.length; c++) {
 			reelTurning[c] = true;
 		}
 		handler.post(turnReels);
 		pendingStops = new Runnable[] {new StopReel1Task(this), new ResetAndPlaySoundTask(this),
 				new ResetRefreshPlaySoundTask(this), new StopAndPlaySoundTask(this),
 				new UpdateAndPlaySoundTask(this)};
-		for (int c = 0; c < 5; c++) {
+		for (int c = 0; c < cells.length; c++) {
 			handler.postDelayed(pendingStops[c], REEL_STOPS[c]);
 		}
 	}
@@ -582,7 +582,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	void showLineButtons() {
-		for (int n = 0; n < 9; n++) {
+		for (int n = 0; n < leftLines.length; n++) {
 			int image = n < lines ? LINE_LIT[n] : LINE_PASSIVE[n];
 			leftLines[n].setImageResource(image);
 			rightLines[n].setImageResource(image);
