@@ -8,7 +8,8 @@ class ClearPaylineBackground implements Runnable {
     }
 
     /**
-     * Only paylineView1 is set back to line_0 here; the other payline views are not touched.
+     * All nine payline names hold the one overlay, so setting paylineView1 back to line_0 clears
+     * every line.
      */
     @Override
     public void run() {

@@ -7,7 +7,7 @@ class GameAwardTenAndReset implements Runnable {
     }
 
     public void run () {
-        // The win of 10 is added before the spin state changes.
+        // The win of 10 is added before the bonus round opens.
         game.addWin(10);
         // bonusSpins is set to 1 before startBonusGame runs, so the bonus round gets one spin.
         game.bonusSpins = 1;
